@@ -1,0 +1,45 @@
+package net.mcreator.the_dephts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DephtsRockBrickWallBlock extends WallBlock {
+	public DephtsRockBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56729_).m_60978_(1f).m_60999_());
+		setRegistryName("dephts_rock_brick_wall");
+	}
+
+	/**
+	 * Threshold 0 admits every TieredItem. An empty hand or any item that is not a TieredItem
+	 * returns false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+			if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
+			return ((TieredItem)tieredItem).m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	// Without loot table drops, drop the block itself.
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from super is returned unchanged, so the one-item fallback applies only
+		// when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

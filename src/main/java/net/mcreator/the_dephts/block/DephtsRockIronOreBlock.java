@@ -1,0 +1,36 @@
+package net.mcreator.the_dephts.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DephtsRockIronOreBlock extends Block {
+	public DephtsRockIronOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56729_).m_60978_(1f).m_60999_());
+		setRegistryName("dephts_rock_iron_ore");
+	}
+
+	// Fully blocks light.
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Requires m_6604_() of at least 1, one step below the 2 the crystal blocks demand. Items that
+	 * are not TieredItem instances never qualify.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+			if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
+			return ((TieredItem)tieredItem).m_43314_().m_6604_() >= 1;
+		// Reached for an empty hand or any non-tiered item.
+		return false;
+	}
+}

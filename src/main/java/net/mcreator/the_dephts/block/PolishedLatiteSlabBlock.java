@@ -1,0 +1,47 @@
+package net.mcreator.the_dephts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Only the sound and the id set it apart from the other slab classes shown.
+ */
+public class PolishedLatiteSlabBlock extends SlabBlock {
+	public PolishedLatiteSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60978_(1.0F)
+				.m_60999_());
+		setRegistryName("polished_latite_slab");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a held TieredItem with m_6604_() of 0 or more passes; any other item returns false.
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem item)
+			return item.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty inherited list is returned unchanged, and the fallback never adds to it.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback follows f_56353_: DOUBLE gives 2 items, and any other slab type gives 1.
+		return Collections.singletonList(
+				new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

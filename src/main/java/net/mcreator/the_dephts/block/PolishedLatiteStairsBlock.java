@@ -1,0 +1,48 @@
+package net.mcreator.the_dephts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PolishedLatiteStairsBlock extends StairBlock {
+	public PolishedLatiteStairsBlock() {
+		// The supplier's Block repeats the second properties chain word for word. Editing one
+		// chain does not change the other, so keep them in step by hand.
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_)
+				.m_60978_(1.0F).m_60999_().m_60988_()).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60978_(1.0F)
+						.m_60999_().m_60988_());
+		setRegistryName("polished_latite_stairs");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A held TieredItem passes when its m_6604_() is at least 0. Every other item yields
+		// false.
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem item)
+			return item.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Inherited drops win whenever the list has entries. Only an empty list falls back to one
+		// stairs item, whatever the state.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.the_dephts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PolishedScoriaSlabBlock extends SlabBlock {
+	public PolishedScoriaSlabBlock() {
+		// Same harvest check and drop fallback as the other slabs; only the sound and id differ.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154659_).m_60978_(1.0F)
+				.m_60999_());
+		setRegistryName("polished_scoria_slab");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem whose m_6604_() is 0 or more passes; anything else returns false.
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem item)
+			return item.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Return the inherited list untouched when it has entries; the fallback is never merged
+		// in.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The count comes from f_56353_: a DOUBLE slab gives 2, and top or bottom gives 1.
+		return Collections.singletonList(
+				new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.the_dephts.item;
+
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.mcreator.the_dephts.init.TheDepthsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is an anonymous class, so its values live only here. Its ingredient reads BRONZE_INGOT
+ * on each call, so that field must be set before first use.
+ */
+public class BronzePickaxeItem extends PickaxeItem {
+	public BronzePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDepthsModItems.BRONZE_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_TOOLS));
+		setRegistryName("bronze_pickaxe");
+	}
+}

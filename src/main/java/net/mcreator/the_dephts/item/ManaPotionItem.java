@@ -1,0 +1,62 @@
+package net.mcreator.the_dephts.item;
+
+import net.mcreator.the_dephts.init.TheDepthsModTabs;
+import net.mcreator.the_dephts.procedures.ManaPotionFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ManaPotionItem extends Item {
+	public ManaPotionItem() {
+		super(new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_POTIONS).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+		setRegistryName("mana_potion");
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Super handles itemstack first, then the potion procedure runs, then the emptiness check
+	 * below sees the result.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entityLiving);
+		double x = entityLiving.m_20185_();
+		double y = entityLiving.m_20186_();
+		double z = entityLiving.m_20189_();
+		ManaPotionFoodEatenProcedure.execute(entityLiving);
+		// When super left the stack empty, retval replaces it directly.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entityLiving instanceof Player _player) {
+				// With items remaining, only a Player without f_35937_ set receives retval.
+				if (!_player.m_150110_().f_35937_) {
+					// If m_36054_ returns false, m_36176_ is given retval.
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

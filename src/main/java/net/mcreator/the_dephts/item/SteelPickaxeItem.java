@@ -1,0 +1,42 @@
+package net.mcreator.the_dephts.item;
+
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.mcreator.the_dephts.init.TheDepthsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		// PickaxeItem gets 1 and -2.8f. The other tier values match the rest of the steel set.
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			// STEEL_INGOT is read on each call, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDepthsModItems.STEEL_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_TOOLS));
+		setRegistryName("steel_pickaxe");
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.the_dephts.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the jaspergeode template inside stone of this mod, in one dimension only.
+ */
+public class JasperGeodeFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static final JasperGeodeFeature FEATURE = (JasperGeodeFeature) new JasperGeodeFeature().setRegistryName("the_depths:jasper_geode");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = JasperGeodeFeature.FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Same six base blocks as the jade geode; the probe block must be one of them.
+	 */
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.LATITE, TheDepthsModBlocks.SLATE, TheDepthsModBlocks.DEPHTS_ROCK, TheDepthsModBlocks.GRAY_GRANITE,
+			TheDepthsModBlocks.MARBLE, TheDepthsModBlocks.SCORIA);
+	private StructureTemplate template = null;
+
+	public JasperGeodeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// This is the only accepted dimension key, compared by reference with ==.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The path "jaspergeode" is used exactly as written. The result is kept once found; while
+		// null, each call retries and returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_depths", "jaspergeode"));
+		if (template == null)
+			return false;
+		// The roll passes for 30000 of 1000000 values, 3%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 30000 * 1) {
+			boolean anyPlaced = false;
+			// nextInt(1) + 1 is always 1, so only one attempt is made.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; ++a) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// A height of 30 gives nextInt 0 to 29, and abs(x - 24) gives 0 to 24. Math.max
+				// stops nextInt from getting a bound below 1.
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Mirror is chosen from indexes 0 to 1 and Rotation from 0 to 2, so the choice
+					// depends on enum order.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+									.m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.the_dephts.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class RootedDephtsRockFeature extends OreFeature {
+	public static final RootedDephtsRockFeature FEATURE = (RootedDephtsRockFeature) new RootedDephtsRockFeature()
+			.setRegistryName("the_depths:rooted_dephts_rock");
+	/**
+	 * FEATURE must stay above this, because statics initialize in order. Size is 16 between
+	 * anchors of 0 and 64. Below 16 this overlaps MarbleFeature, which also replaces DEPHTS_ROCK.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(RootedDephtsRockFeatureRuleTest.INSTANCE, TheDepthsModBlocks.ROOTED_DEPHTS_ROCK.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public RootedDephtsRockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Levels whose key is not this same object (==) return false, with no blocks changed.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class RootedDephtsRockFeatureRuleTest extends RuleTest {
+		static final RootedDephtsRockFeatureRuleTest INSTANCE = new RootedDephtsRockFeatureRuleTest();
+		/**
+		 * Codec.unit always decodes to INSTANCE, so the rule carries no serialized fields.
+		 */
+		final static Codec<RootedDephtsRockFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registration happens once, on this class's static initialization, triggered through
+		 * INSTANCE by CONFIGURED_FEATURE.
+		 */
+		static final RuleTestType<RootedDephtsRockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("the_depths:rooted_dephts_rock_match"), (RuleTestType<RootedDephtsRockFeatureRuleTest>) () -> {
+					return codec;
+				});
+
+		/**
+		 * Only plain DEPHTS_ROCK matches, so a vein never replaces ROOTED_DEPHTS_ROCK again. The
+		 * random argument is ignored.
+		 */
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == TheDepthsModBlocks.DEPHTS_ROCK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -2,9 +2,12 @@ package net.mcreator.the_dephts.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.procedures.PlantPlacerBoneyGraveyardUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -55,5 +58,11 @@ public class PlantPlacerBoneyGraveyardBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(TheDepthsModBlocks.DEPHTS_ROCK));
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		PlantPlacerBoneyGraveyardUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -101,6 +101,7 @@ import net.mcreator.the_dephts.block.PolishedSlateStairsBlock;
 import net.mcreator.the_dephts.block.PumiceBlock;
 import net.mcreator.the_dephts.block.RainbowLampBlock;
 import net.mcreator.the_dephts.block.RootButtonBlock;
+import net.mcreator.the_dephts.block.RootDoorBlock;
 import net.mcreator.the_dephts.block.RootFenceBlock;
 import net.mcreator.the_dephts.block.RootFenceGateBlock;
 import net.mcreator.the_dephts.block.RootLogBlock;
@@ -146,9 +147,18 @@ import net.mcreator.the_dephts.block.SlateTilesBlock;
 import net.mcreator.the_dephts.block.SlateWallBlock;
 import net.mcreator.the_dephts.block.StarCrystalBlockBlock;
 import net.mcreator.the_dephts.block.StarCrystalPaneBlock;
+import net.mcreator.the_dephts.block.Staraltar0Block;
+import net.mcreator.the_dephts.block.Staraltar1Block;
+import net.mcreator.the_dephts.block.Staraltar2Block;
+import net.mcreator.the_dephts.block.Staraltar3Block;
+import net.mcreator.the_dephts.block.Staraltar4Block;
+import net.mcreator.the_dephts.block.Staraltar5Block;
+import net.mcreator.the_dephts.block.Staraltar6Block;
+import net.mcreator.the_dephts.block.Staraltar7Block;
 import net.mcreator.the_dephts.block.StaraltarBlock;
 import net.mcreator.the_dephts.block.SteelBlockBlock;
 import net.mcreator.the_dephts.block.TangerineButtonBlock;
+import net.mcreator.the_dephts.block.TangerineDoorBlock;
 import net.mcreator.the_dephts.block.TangerineFenceBlock;
 import net.mcreator.the_dephts.block.TangerineFenceGateBlock;
 import net.mcreator.the_dephts.block.TangerineFungusBlock;
@@ -373,6 +383,14 @@ public class TheDepthsModBlocks {
 	// Altar and fences
 	// ====================================================================
 	public static final Block STARALTAR = register(new StaraltarBlock());
+	public static final Block STARALTAR_0 = register(new Staraltar0Block());
+	public static final Block STARALTAR_1 = register(new Staraltar1Block());
+	public static final Block STARALTAR_2 = register(new Staraltar2Block());
+	public static final Block STARALTAR_3 = register(new Staraltar3Block());
+	public static final Block STARALTAR_4 = register(new Staraltar4Block());
+	public static final Block STARALTAR_5 = register(new Staraltar5Block());
+	public static final Block STARALTAR_6 = register(new Staraltar6Block());
+	public static final Block STARALTAR_7 = register(new Staraltar7Block());
 	public static final Block ROOT_FENCE = register(new RootFenceBlock());
 	public static final Block TANGERINE_FENCE = register(new TangerineFenceBlock());
 	// Wall blocks
@@ -409,6 +427,10 @@ public class TheDepthsModBlocks {
 	public static final Block ROOT_FENCE_GATE = register(new RootFenceGateBlock());
 	public static final Block TANGERINE_FENCE_GATE = register(new TangerineFenceGateBlock());
 
+	// Doors
+	public static final Block ROOT_DOOR = register(new RootDoorBlock());
+	public static final Block TANGERINE_DOOR = register(new TangerineDoorBlock());
+
 	// Pressure plates
 	public static final Block LATITE_PRESSURE_PLATE = register(new LatitePressurePlateBlock());
 	public static final Block SLATE_PRESSURE_PLATE = register(new SlatePressurePlateBlock());
@@ -442,7 +464,7 @@ public class TheDepthsModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// These are static calls on the block classes, not on the registered constants above.
-			// Of the registered blocks, only the eleven classes listed here have
+			// Of the registered blocks, only the twelve classes listed here have
 			// registerRenderLayer called from this class.
 			StarCrystalBlockBlock.registerRenderLayer();
 			RootSlabBlock.registerRenderLayer();
@@ -455,6 +477,7 @@ public class TheDepthsModBlocks {
 			HangingCaveRootsBlock.registerRenderLayer();
 			AncientBoneBlock.registerRenderLayer();
 			LootJarBlock.registerRenderLayer();
+			TangerineDoorBlock.registerRenderLayer();
 		}
 	}
 }

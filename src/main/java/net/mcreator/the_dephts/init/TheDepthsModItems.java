@@ -21,15 +21,20 @@ import net.mcreator.the_dephts.item.DryRootItem;
 import net.mcreator.the_dephts.item.GoldenCaveCoinItem;
 import net.mcreator.the_dephts.item.GuidebookItem;
 import net.mcreator.the_dephts.item.HeartRingItem;
+import net.mcreator.the_dephts.item.HeartyBrewItem;
 import net.mcreator.the_dephts.item.JadeItem;
 import net.mcreator.the_dephts.item.JasperItem;
 import net.mcreator.the_dephts.item.LabyrinthKeyItem;
+import net.mcreator.the_dephts.item.ManaPotionItem;
 import net.mcreator.the_dephts.item.MinersMealItem;
+import net.mcreator.the_dephts.item.MiningDrinkItem;
+import net.mcreator.the_dephts.item.NeptunesFlavourItem;
 import net.mcreator.the_dephts.item.NightVisionGogglesItem;
 import net.mcreator.the_dephts.item.OldRootItem;
 import net.mcreator.the_dephts.item.PebbleItem;
 import net.mcreator.the_dephts.item.PentagoniteItem;
 import net.mcreator.the_dephts.item.PlatinumCaveCoinItem;
+import net.mcreator.the_dephts.item.QuakePotionItem;
 import net.mcreator.the_dephts.item.RoseGoldArmorItem;
 import net.mcreator.the_dephts.item.RoseGoldAxeItem;
 import net.mcreator.the_dephts.item.RoseGoldHoeItem;
@@ -48,6 +53,8 @@ import net.mcreator.the_dephts.item.SteelIngotItem;
 import net.mcreator.the_dephts.item.SteelPickaxeItem;
 import net.mcreator.the_dephts.item.SteelShovelItem;
 import net.mcreator.the_dephts.item.SteelSwordItem;
+import net.mcreator.the_dephts.item.StinkyPotionItem;
+import net.mcreator.the_dephts.item.SuperManaPotionItem;
 import net.mcreator.the_dephts.item.TangerineSaladItem;
 import net.mcreator.the_dephts.item.TheDephtsItem;
 import net.mcreator.the_dephts.item.TopazItem;
@@ -233,6 +240,8 @@ public class TheDepthsModItems {
 	 */
 	public static final Item ROOT_FENCE_GATE = register(TheDepthsModBlocks.ROOT_FENCE_GATE, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
 	public static final Item TANGERINE_FENCE_GATE = register(TheDepthsModBlocks.TANGERINE_FENCE_GATE, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
+	public static final Item ROOT_DOOR = register(TheDepthsModBlocks.ROOT_DOOR, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
+	public static final Item TANGERINE_DOOR = register(TheDepthsModBlocks.TANGERINE_DOOR, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
 	public static final Item LATITE_PRESSURE_PLATE = register(TheDepthsModBlocks.LATITE_PRESSURE_PLATE, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
 	public static final Item SLATE_PRESSURE_PLATE = register(TheDepthsModBlocks.SLATE_PRESSURE_PLATE, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
 	public static final Item DEPHTS_ROCK_PRESSURE_PLATE = register(TheDepthsModBlocks.DEPHTS_ROCK_PRESSURE_PLATE, TheDepthsModTabs.TAB_THE_DEPHTS_REDSTONE);
@@ -335,6 +344,13 @@ public class TheDepthsModItems {
 	public static final Item BRONZE_SHOVEL = register(new BronzeShovelItem());
 	public static final Item BRONZE_HOE = register(new BronzeHoeItem());
 	public static final Item CRAFTED_HEART_RING = register(new CraftedHeartRingItem());
+	public static final Item HEARTY_BREW = register(new HeartyBrewItem());
+	public static final Item MANA_POTION = register(new ManaPotionItem());
+	public static final Item MINING_DRINK = register(new MiningDrinkItem());
+	public static final Item NEPTUNES_FLAVOUR = register(new NeptunesFlavourItem());
+	public static final Item QUAKE_POTION = register(new QuakePotionItem());
+	public static final Item STINKY_POTION = register(new StinkyPotionItem());
+	public static final Item SUPER_MANA_POTION = register(new SuperManaPotionItem());
 	/**
 	 * These block items pass null where every other block item passes a tab. This class gives them
 	 * no tab of their own, unlike the entries above.

@@ -3,6 +3,8 @@ package net.mcreator.the_dephts.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.the_dephts.world.inventory.AlchemyMixerGui0Menu;
+import net.mcreator.the_dephts.world.inventory.AlchemyMixerGuiMenu;
 import net.mcreator.the_dephts.world.inventory.GuideBeastiaryMenu;
 import net.mcreator.the_dephts.world.inventory.GuideKnownIssuesMenu;
 import net.mcreator.the_dephts.world.inventory.GuideLandscapesMenu;
@@ -41,6 +43,10 @@ public class TheDepthsModMenus {
 			(id, inv, extraData) -> new GuideBeastiaryMenu(id, inv, extraData));
 	public static final MenuType<GuideKnownIssuesMenu> GUIDE_KNOWN_ISSUES = register("guide_known_issues",
 			(id, inv, extraData) -> new GuideKnownIssuesMenu(id, inv, extraData));
+	public static final MenuType<AlchemyMixerGuiMenu> ALCHEMY_MIXER_GUI = register("alchemy_mixer_gui",
+			(id, inv, extraData) -> new AlchemyMixerGuiMenu(id, inv, extraData));
+	public static final MenuType<AlchemyMixerGui0Menu> ALCHEMY_MIXER_GUI_0 = register("alchemy_mixer_gui_0",
+			(id, inv, extraData) -> new AlchemyMixerGui0Menu(id, inv, extraData));
 
 	/**
 	 * Builds the menu type and queues it only. Nothing reaches the game registry until

@@ -1,5 +1,7 @@
 package net.mcreator.the_dephts.init;
 
+import net.mcreator.the_dephts.client.gui.AlchemyMixerGui0Screen;
+import net.mcreator.the_dephts.client.gui.AlchemyMixerGuiScreen;
 import net.mcreator.the_dephts.client.gui.GuideBeastiaryScreen;
 import net.mcreator.the_dephts.client.gui.GuideKnownIssuesScreen;
 import net.mcreator.the_dephts.client.gui.GuideLandscapesScreen;
@@ -32,6 +34,8 @@ public class TheDepthsModScreens {
 			MenuScreens.m_96206_(TheDepthsModMenus.GUIDE_LANDSCAPES, GuideLandscapesScreen::new);
 			MenuScreens.m_96206_(TheDepthsModMenus.GUIDE_BEASTIARY, GuideBeastiaryScreen::new);
 			MenuScreens.m_96206_(TheDepthsModMenus.GUIDE_KNOWN_ISSUES, GuideKnownIssuesScreen::new);
+			MenuScreens.m_96206_(TheDepthsModMenus.ALCHEMY_MIXER_GUI, AlchemyMixerGuiScreen::new);
+			MenuScreens.m_96206_(TheDepthsModMenus.ALCHEMY_MIXER_GUI_0, AlchemyMixerGui0Screen::new);
 		});
 	}
 }

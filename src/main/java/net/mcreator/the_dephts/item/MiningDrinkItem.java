@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MiningDrinkItem extends Item {
 	public MiningDrinkItem() {
-		super(new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_POTIONS).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_FOOD).m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
 		setRegistryName("mining_drink");
 	}

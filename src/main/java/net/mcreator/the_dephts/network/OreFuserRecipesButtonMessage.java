@@ -1,0 +1,58 @@
+package net.mcreator.the_dephts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.the_dephts.TheDepthsMod;
+import net.mcreator.the_dephts.init.TheDepthsModMenus;
+import net.mcreator.the_dephts.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Back on the recipes page (id 0) opens the ore fuser again.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OreFuserRecipesButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OreFuserRecipesButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OreFuserRecipesButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OreFuserRecipesButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OreFuserRecipesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, "Ore Fuser", TheDepthsModMenus.ORE_FUSER_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheDepthsMod.addNetworkMessage(OreFuserRecipesButtonMessage.class, OreFuserRecipesButtonMessage::buffer, OreFuserRecipesButtonMessage::new, OreFuserRecipesButtonMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: com.mojang.blaze3d.vertex.PoseStack (draws nothing).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

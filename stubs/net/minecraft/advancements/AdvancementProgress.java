@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.advancements.AdvancementProgress (which criteria a player has).
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		this.remaining = new LinkedHashSet<>(advancement.getCriteria());
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public boolean grantProgress(String criterion) {
+		return remaining.remove(criterion);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return new LinkedHashSet<>(remaining);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.sounds.SoundEvent (a named sound; the stand-in plays nothing).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

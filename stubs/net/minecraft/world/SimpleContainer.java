@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.SimpleContainer (a plain list of slots).
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return index >= 0 && index < items.size() ? items.get(index) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return ContainerHelper.m_18969_(items, index, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(items, index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		items.clear();
+	}
+}

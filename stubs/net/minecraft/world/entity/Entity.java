@@ -1,0 +1,154 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.entity.Entity (position, rotation, motion and level of a thing in the world).
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	protected final Random random = new Random();
+	private final EntityType<?> type;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean noGravity;
+	private boolean removed;
+	private int portalCooldown;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public float m_20192_() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void push(double x, double y, double z) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void m_20225_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	/** Moves this entity into the destination level, at the same position. */
+	public Entity changeDimension(ServerLevel destination) {
+		f_19853_.getEntities().remove(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	/** Removes the entity from its level. */
+	public void m_146870_() {
+		removed = true;
+		f_19853_.getEntities().remove(this);
+	}
+
+	/** The stand-in sends no spawn packets; modded entities give Forge's. */
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.entity.ai.goal.RangedAttackGoal (recorded, never run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+}

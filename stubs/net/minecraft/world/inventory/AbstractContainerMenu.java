@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.inventory.AbstractContainerMenu (a menu's slots over real containers; the stand-in syncs no slots).
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.index = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** Sends changed slots to the client menu; the stand-in syncs none. */
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.inventory.CraftingContainer (a crafting grid's slots).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.level.block.SoundType (a block's sound group; the stand-in plays nothing).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56718_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56729_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154659_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154660_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154661_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154678_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
+	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
+	public static final SoundType SAND = new SoundType(1.0F, 1.0F);
+
+	public final float volume;
+	public final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+}

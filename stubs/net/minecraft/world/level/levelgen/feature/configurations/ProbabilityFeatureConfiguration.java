@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+	public final float probability;
+
+	public ProbabilityFeatureConfiguration(float probability) {
+		this.probability = probability;
+	}
+}

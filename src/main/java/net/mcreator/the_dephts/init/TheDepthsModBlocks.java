@@ -464,7 +464,7 @@ public class TheDepthsModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// These are static calls on the block classes, not on the registered constants above.
-			// Of the registered blocks, only the twelve classes listed here have
+			// Of the registered blocks, only the fifteen classes listed here have
 			// registerRenderLayer called from this class.
 			StarCrystalBlockBlock.registerRenderLayer();
 			RootSlabBlock.registerRenderLayer();
@@ -478,6 +478,9 @@ public class TheDepthsModBlocks {
 			AncientBoneBlock.registerRenderLayer();
 			LootJarBlock.registerRenderLayer();
 			TangerineDoorBlock.registerRenderLayer();
+			Staraltar5Block.registerRenderLayer();
+			Staraltar6Block.registerRenderLayer();
+			Staraltar7Block.registerRenderLayer();
 		}
 	}
 }

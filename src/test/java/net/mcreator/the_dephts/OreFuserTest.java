@@ -1,0 +1,71 @@
+package net.mcreator.the_dephts;
+
+import static net.mcreator.the_dephts.Play.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.the_dephts.client.gui.OreFuserGuiScreen;
+import net.mcreator.the_dephts.client.gui.OreFuserRecipesScreen;
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.Test;
+
+class OreFuserTest {
+	private static final BlockPos POS = new BlockPos(200, 64, 200);
+
+	/** A new player right-clicks the ore fuser; its screen must be open. */
+	private static ServerPlayer openFuser() {
+		ServerPlayer player = newPlayer();
+		placeAndUse(TheDepthsModBlocks.ORE_FUSER, POS, player);
+		assertInstanceOf(OreFuserGuiScreen.class, screen());
+		return player;
+	}
+
+	@Test
+	void fuseTurnsRawCopperCopperIronIntoOneBronzeIngot() {
+		ServerPlayer player = openFuser();
+		fill(player, 2, Items.RAW_COPPER, Items.RAW_COPPER, Items.RAW_IRON);
+		press("Fuse");
+		assertEquals(1, count(player, TheDepthsModItems.BRONZE_INGOT));
+		assertSlots(player, 1, Items.RAW_COPPER, Items.RAW_COPPER, Items.RAW_IRON);
+	}
+
+	@Test
+	void onlyTheInputsOfARowInItsOrderFuse() {
+		ServerPlayer player = openFuser();
+		press("Fuse");
+		assertTrue(player.m_150109_().m_7983_(), "empty slots");
+		fill(player, 2, Items.RAW_IRON, Items.COAL, Items.RAW_IRON);
+		press("Fuse");
+		assertTrue(player.m_150109_().m_7983_(), "wrong order");
+		assertSlots(player, 2, Items.RAW_IRON, Items.COAL, Items.RAW_IRON);
+		fill(player, 2, Items.RAW_IRON, Items.RAW_IRON, Items.COAL);
+		press("Fuse");
+		assertEquals(1, count(player, TheDepthsModItems.STEEL_INGOT));
+		assertSlots(player, 1, Items.RAW_IRON, Items.RAW_IRON, Items.COAL);
+	}
+
+	@Test
+	void fusingRecipesThenBackOpenThoseScreens() {
+		openFuser();
+		press("Fusing Recipes");
+		assertInstanceOf(OreFuserRecipesScreen.class, screen());
+		press("Back");
+		assertInstanceOf(OreFuserGuiScreen.class, screen());
+	}
+
+	@Test
+	void closingTheFuserGivesWhatIsLeftBack() {
+		ServerPlayer player = openFuser();
+		fill(player, 3, Items.RAW_GOLD, null, Items.COAL);
+		screen().m_7933_(256, 0, 0);
+		assertNull(screen());
+		assertEquals(3, count(player, Items.RAW_GOLD));
+		assertEquals(3, count(player, Items.COAL));
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.the_dephts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.world.features.AgateGeodeFeature;
+import net.mcreator.the_dephts.world.features.DephtsFossilFeature;
+import net.mcreator.the_dephts.world.features.ores.LatiteFeature;
+import net.mcreator.the_dephts.world.features.plants.AncientBoneFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldGenTest {
+	private static ServerLevel dephts;
+
+	@BeforeAll
+	static void load() {
+		StandInLoader.load();
+		dephts = MinecraftServer.current().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")));
+	}
+
+	/** Fills the cube of radius r around c with dephts rock, marble and air in turn along x; returns what was set. */
+	private static Map<BlockPos, BlockState> mixedCube(ServerLevel level, BlockPos c, int r) {
+		Block[] kinds = { TheDepthsModBlocks.DEPHTS_ROCK, TheDepthsModBlocks.MARBLE, Blocks.f_50016_ };
+		Map<BlockPos, BlockState> before = new HashMap<>();
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++) {
+					BlockPos p = c.offset(x, y, z);
+					level.m_7731_(p, kinds[Math.floorMod(x, 3)].m_49966_(), 2);
+					before.put(p, level.m_8055_(p));
+				}
+		return before;
+	}
+
+	@Test
+	void latiteReplacesOnlyDephtsRockAndOnlyInTheDephts() {
+		BlockPos c = new BlockPos(2000, 80, 0);
+		Map<BlockPos, BlockState> before = mixedCube(dephts, c, 6);
+		assertTrue(LatiteFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
+		int latite = 0;
+		for (Map.Entry<BlockPos, BlockState> e : before.entrySet()) {
+			BlockState now = dephts.m_8055_(e.getKey());
+			if (now.m_60734_() == TheDepthsModBlocks.LATITE && e.getValue().m_60734_() == TheDepthsModBlocks.DEPHTS_ROCK)
+				latite++;
+			else
+				assertSame(e.getValue(), now, e.getKey().toString());
+		}
+		assertTrue(latite > 0);
+
+		ServerLevel overworld = MinecraftServer.current().m_129783_();
+		before = mixedCube(overworld, c, 6);
+		assertFalse(LatiteFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
+		for (Map.Entry<BlockPos, BlockState> e : before.entrySet())
+			assertSame(e.getValue(), overworld.m_8055_(e.getKey()));
+	}
+
+	@Test
+	void agateGeodeIsPlacedOnlyWhereItsBaseBlockLies() {
+		// Seed 9: the first roll passes the geode's 3% chance.
+		BlockPos origin = new BlockPos(3000, 0, 0);
+		StructureTemplate template = dephts.m_8875_().m_74341_(new ResourceLocation("the_depths", "agategeode"));
+		int placed = template.placements.size();
+		assertFalse(AgateGeodeFeature.CONFIGURED_FEATURE.place(dephts, new Random(9), origin));
+		assertEquals(placed, template.placements.size());
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y <= 24; y++)
+					dephts.m_7731_(origin.offset(x, y, z), TheDepthsModBlocks.LATITE.m_49966_(), 2);
+		assertTrue(AgateGeodeFeature.CONFIGURED_FEATURE.place(dephts, new Random(9), origin));
+		assertEquals(placed + 1, template.placements.size());
+		assertSame(TheDepthsModBlocks.LATITE, dephts.m_8055_(template.placements.get(placed)).m_60734_());
+	}
+
+	@Test
+	void ancientBonesGrowOnlyOnFreeDephtsRock() {
+		BlockPos c = new BlockPos(4000, 1, 0);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++) {
+				dephts.m_7731_(c.offset(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
+				if ((x + z) % 2 == 0)
+					dephts.m_7731_(c.offset(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
+			}
+		assertTrue(AncientBoneFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
+		for (int x = -8; x <= 8; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -8; z <= 8; z++) {
+					Block b = dephts.m_8055_(c.offset(x, y, z)).m_60734_();
+					boolean freeSpot = y == 0 && (x + z) % 2 != 0;
+					if (b == TheDepthsModBlocks.ANCIENT_BONE)
+						assertTrue(freeSpot, x + "," + y + "," + z);
+					else
+						assertSame(y == -1 ? TheDepthsModBlocks.DEPHTS_ROCK : y == 0 && !freeSpot ? TheDepthsModBlocks.MARBLE : Blocks.f_50016_, b);
+				}
+	}
+
+	@Test
+	void boneyGraveyardCarriesItsBonesAndFossilButStarfieldsDoesNot() {
+		List<ConfiguredFeature<?, ?>> boney = features("boney_graveyard"), starfields = features("starfields");
+		assertTrue(boney.containsAll(List.of(AncientBoneFeature.CONFIGURED_FEATURE, DephtsFossilFeature.CONFIGURED_FEATURE, LatiteFeature.CONFIGURED_FEATURE)));
+		assertFalse(starfields.contains(AncientBoneFeature.CONFIGURED_FEATURE));
+		assertFalse(starfields.contains(DephtsFossilFeature.CONFIGURED_FEATURE));
+		assertTrue(starfields.contains(LatiteFeature.CONFIGURED_FEATURE));
+	}
+
+	private static List<ConfiguredFeature<?, ?>> features(String biome) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_depths", biome)).m_47536_().features().stream()
+				.flatMap(List::stream).<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+	}
+}

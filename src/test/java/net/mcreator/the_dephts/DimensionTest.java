@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.minecraft.core.BlockPos;
@@ -15,9 +19,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -30,16 +34,15 @@ class DimensionTest {
 		StandInLoader.load();
 	}
 
-	/** Bronze frame around x+1..x+2, y+1..y+3 at z (corners left out); returns the inner floor. */
-	private static BlockPos frame(ServerLevel level, int x, int y, int z, boolean withTop) {
+	/** A frame of block around x+1..x+2, y+1..y+3 at z (corners left out); returns the inner floor. */
+	private static BlockPos frame(ServerLevel level, int x, int y, int z, Block block) {
 		for (int i = 1; i <= 2; i++) {
-			level.m_7731_(new BlockPos(x + i, y, z), TheDepthsModBlocks.BRONZE_BLOCK.m_49966_(), 3);
-			if (withTop)
-				level.m_7731_(new BlockPos(x + i, y + 4, z), TheDepthsModBlocks.BRONZE_BLOCK.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x + i, y, z), block.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x + i, y + 4, z), block.m_49966_(), 3);
 		}
 		for (int j = 1; j <= 3; j++) {
-			level.m_7731_(new BlockPos(x, y + j, z), TheDepthsModBlocks.BRONZE_BLOCK.m_49966_(), 3);
-			level.m_7731_(new BlockPos(x + 3, y + j, z), TheDepthsModBlocks.BRONZE_BLOCK.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x, y + j, z), block.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x + 3, y + j, z), block.m_49966_(), 3);
 		}
 		return new BlockPos(x + 1, y, z);
 	}
@@ -52,53 +55,57 @@ class DimensionTest {
 		return igniter;
 	}
 
-	private static int count(ServerPlayer player, Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	/** How many guidebooks and miner's meals the player holds. */
+	private static List<Integer> rewards(ServerPlayer player) {
+		return Stream.of(TheDepthsModItems.GUIDEBOOK, TheDepthsModItems.MINERS_MEAL)
+				.map(item -> player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum()).toList();
+	}
+
+	/** How many of the six inner spots of the frame at x, y, z hold portal blocks. */
+	private static long lit(ServerLevel level, int x, int y, int z) {
+		return IntStream.range(0, 6).filter(n -> level.m_8055_(new BlockPos(x + 1 + n % 2, y + 1 + n / 2, z)).m_60734_() == TheDepthsModBlocks.THE_DEPHTS_PORTAL).count();
+	}
+
+	/** The portal's entity-inside hook, as the game calls it for the player standing in it. */
+	private static void inPortal(ServerPlayer player) {
+		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_49966_(), player.f_19853_, player.m_142538_(), player);
 	}
 
 	@Test
-	void igniterLightsABronzeFramePortalTakesThePlayerToTheDephtsWithItsRewardsOnce() {
+	void igniterLightsABronzeFrameAndThePortalTakesThePlayerToTheDephtsWithRewardsOnce() {
 		MinecraftServer server = MinecraftServer.current();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = server.addPlayer("portal_walker");
-		ItemStack igniter = ignite(player, frame(overworld, 1000, 100, 0, true));
-		assertEquals(1, igniter.getDamageValue());
-		for (int i = 1; i <= 2; i++)
-			for (int j = 1; j <= 3; j++)
-				assertSame(TheDepthsModBlocks.THE_DEPHTS_PORTAL, overworld.m_8055_(new BlockPos(1000 + i, 100 + j, 0)).m_60734_(), i + "," + j);
+		assertEquals(1, ignite(player, frame(overworld, 1000, 100, 0, TheDepthsModBlocks.BRONZE_BLOCK)).getDamageValue());
+		assertEquals(6, lit(overworld, 1000, 100, 0));
 
-		BlockPos inPortal = new BlockPos(1001, 101, 0);
 		player.m_6034_(1001.5, 101, 0.5);
-		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(overworld.m_8055_(inPortal), overworld, inPortal, player);
+		inPortal(player);
 		ServerLevel dephts = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")));
 		assertSame(dephts, player.f_19853_);
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_depths:the_dephts_root"))).m_8193_());
-		assertEquals(1, count(player, TheDepthsModItems.GUIDEBOOK));
-		assertEquals(1, count(player, TheDepthsModItems.MINERS_MEAL));
+		assertEquals(List.of(1, 1), rewards(player));
 
 		// Still standing in the arrival portal: the cooldown keeps the player there until it runs out.
-		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(overworld.m_8055_(inPortal), dephts, inPortal, player);
+		inPortal(player);
 		assertSame(dephts, player.f_19853_);
 		for (int t = 0; t < 400 && player.isOnPortalCooldown(); t++)
 			player.m_8119_();
-		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(overworld.m_8055_(inPortal), dephts, inPortal, player);
+		inPortal(player);
 		assertSame(overworld, player.f_19853_);
-		assertEquals(1, count(player, TheDepthsModItems.GUIDEBOOK));
-		assertEquals(1, count(player, TheDepthsModItems.MINERS_MEAL));
+		assertEquals(List.of(1, 1), rewards(player));
 	}
 
 	@Test
-	void igniterPlacesNothingWithoutAWholeFrame() {
+	void igniterPlacesNothingWithoutABronzeFrame() {
 		MinecraftServer server = MinecraftServer.current();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = server.addPlayer("frame_less");
 		BlockPos bare = new BlockPos(1100, 100, 0);
 		overworld.m_7731_(bare, TheDepthsModBlocks.BRONZE_BLOCK.m_49966_(), 3);
 		ignite(player, bare);
-		ignite(player, frame(overworld, 1200, 100, 0, false));
 		assertTrue(overworld.m_46859_(bare.m_142300_(Direction.UP)));
-		for (int i = 1; i <= 2; i++)
-			for (int j = 1; j <= 3; j++)
-				assertTrue(overworld.m_46859_(new BlockPos(1200 + i, 100 + j, 0)), i + "," + j);
+		ignite(player, frame(overworld, 1200, 100, 0, TheDepthsModBlocks.MARBLE));
+		assertEquals(0, lit(overworld, 1200, 100, 0));
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
@@ -25,16 +26,18 @@ import org.junit.jupiter.api.Test;
 
 class LivingStoneTest {
 	static ServerLevel level;
+	static ServerPlayer player;
 
 	@BeforeAll
 	static void load() {
 		StandInLoader.load();
 		level = MinecraftServer.current().m_129783_();
+		player = MinecraftServer.current().addPlayer("gardener");
 	}
 
 	static void rightClick(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, MinecraftServer.current().addPlayer("gardener"), InteractionHand.MAIN_HAND,
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 

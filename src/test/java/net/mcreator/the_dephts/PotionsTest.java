@@ -8,13 +8,11 @@ import java.util.Map;
 
 import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.mcreator.the_dephts.init.TheDepthsModMobEffects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,18 +28,10 @@ class PotionsTest {
 	}
 
 	/** A new player on the server holding the stack in the main hand. */
-	static ServerPlayer player(String name, ItemStack held) {
-		ServerPlayer player = MinecraftServer.current().addPlayer(name);
+	static ServerPlayer holding(ItemStack held) {
+		ServerPlayer player = Play.newPlayer();
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return player;
-	}
-
-	static int count(Player player, Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	/** Right-click, then the player's ticks until the drink is finished. */
@@ -54,23 +44,23 @@ class PotionsTest {
 
 	@Test
 	void miningDrinkGivesHasteAndABottleInItsPlace() {
-		ServerPlayer player = player("miningDrinker", new ItemStack(TheDepthsModItems.MINING_DRINK));
+		ServerPlayer player = holding(new ItemStack(TheDepthsModItems.MINING_DRINK));
 		drink(player);
 		assertTrue(player.m_21023_(MobEffects.f_19598_));
 		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
-		assertEquals(0, count(player, TheDepthsModItems.MINING_DRINK));
+		assertEquals(0, Play.count(player, TheDepthsModItems.MINING_DRINK));
 	}
 
 	@Test
 	void manaPotionFromAStackOfTwoLeavesOneAndPutsTheBottleInTheInventory() {
-		ServerPlayer player = player("manaDrinker", new ItemStack(TheDepthsModItems.MANA_POTION, 2));
+		ServerPlayer player = holding(new ItemStack(TheDepthsModItems.MANA_POTION, 2));
 		drink(player);
 		MobEffectInstance mana = player.getEffect(TheDepthsModMobEffects.MANA);
 		assertEquals(3600, mana.getDuration());
 		assertEquals(0, mana.getAmplifier());
 		assertEquals(TheDepthsModItems.MANA_POTION, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(1, count(player, Items.f_42590_));
+		assertEquals(1, Play.count(player, Items.f_42590_));
 	}
 
 	@Test
@@ -78,12 +68,12 @@ class PotionsTest {
 		Map<Item, MobEffect> brews = Map.of(TheDepthsModItems.HEARTY_BREW, MobEffects.f_19616_, TheDepthsModItems.NEPTUNES_FLAVOUR, MobEffects.f_19608_,
 				TheDepthsModItems.QUAKE_POTION, MobEffects.f_19600_, TheDepthsModItems.SUPER_MANA_POTION, TheDepthsModMobEffects.SUPER_MANA);
 		brews.forEach((brew, effect) -> {
-			ServerPlayer player = player("drinker_" + brew.getRegistryName().m_135815_(), new ItemStack(brew));
+			ServerPlayer player = holding(new ItemStack(brew));
 			drink(player);
 			assertTrue(player.m_21023_(effect), brew.toString());
 			assertEquals(Items.f_42590_, player.m_21205_().m_41720_(), brew.toString());
 		});
-		ServerPlayer stinky = player("stinkyDrinker", new ItemStack(TheDepthsModItems.STINKY_POTION));
+		ServerPlayer stinky = holding(new ItemStack(TheDepthsModItems.STINKY_POTION));
 		drink(stinky);
 		assertEquals(Items.f_42590_, stinky.m_21205_().m_41720_());
 		assertTrue(ForgeRegistries.MOB_EFFECTS.getValues().stream().noneMatch(stinky::m_21023_));

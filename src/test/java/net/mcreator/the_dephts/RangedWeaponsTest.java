@@ -1,7 +1,7 @@
 package net.mcreator.the_dephts;
 
-import static net.mcreator.the_dephts.PotionsTest.count;
-import static net.mcreator.the_dephts.PotionsTest.player;
+import static net.mcreator.the_dephts.Play.count;
+import static net.mcreator.the_dephts.PotionsTest.holding;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,18 +21,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RangedWeaponsTest {
 	@BeforeAll
 	static void load() {
-		PotionsTest.load();
+		StandInLoader.load();
 	}
 
 	/** A player far from the others at (x+0.5, 100, 0.5), looking along +z, holding the weapon. */
-	static ServerPlayer shooter(String name, int x, ItemStack weapon) {
-		ServerPlayer player = player(name, weapon);
+	static ServerPlayer shooter(int x, ItemStack weapon) {
+		ServerPlayer player = holding(weapon);
 		player.m_7678_(x + 0.5, 100, 0.5, 0, 0);
 		return player;
 	}
@@ -53,7 +54,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void slingshotUsesOnePebbleAndShoots() {
-		ServerPlayer player = shooter("slinger", 3000, new ItemStack(TheDepthsModItems.SLINGSHOT));
+		ServerPlayer player = shooter(3000, new ItemStack(TheDepthsModItems.SLINGSHOT));
 		player.m_150109_().m_6836_(9, new ItemStack(TheDepthsModItems.PEBBLE, 3));
 		List<Entity> shots = shoot(player);
 		assertEquals(2, count(player, TheDepthsModItems.PEBBLE));
@@ -63,7 +64,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void slingshotWithoutPebblesShootsOnlyInCreative() {
-		ServerPlayer player = shooter("emptySlinger", 3100, new ItemStack(TheDepthsModItems.SLINGSHOT));
+		ServerPlayer player = shooter(3100, new ItemStack(TheDepthsModItems.SLINGSHOT));
 		assertTrue(shoot(player).isEmpty());
 		player.m_150110_().f_35937_ = true;
 		assertEquals(1, shoot(player).size());
@@ -71,7 +72,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void cursedStarHitsAHairySpiderAndWithersIt() {
-		ServerPlayer player = shooter("starThrower", 3200, new ItemStack(TheDepthsModItems.CURSED_STAR, 2));
+		ServerPlayer player = shooter(3200, new ItemStack(TheDepthsModItems.CURSED_STAR, 2));
 		HairySpiderEntity spider = TheDepthsModEntities.HAIRY_SPIDER.m_20615_(player.f_19853_);
 		spider.m_6034_(3200.5, 101, 4.5);
 		player.f_19853_.m_7967_(spider);
@@ -85,7 +86,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void starCepterShotAdvancesTheAltarItHits() {
-		ServerPlayer player = shooter("starMage", 3300, new ItemStack(TheDepthsModItems.STAR_CEPTER));
+		ServerPlayer player = shooter(3300, new ItemStack(TheDepthsModItems.STAR_CEPTER));
 		BlockPos altar = new BlockPos(3300, 101, 3);
 		player.f_19853_.m_7731_(altar, TheDepthsModBlocks.STARALTAR_3.m_49966_(), 3);
 		List<Entity> shots = shoot(player);

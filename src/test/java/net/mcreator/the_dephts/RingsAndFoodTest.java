@@ -1,7 +1,6 @@
 package net.mcreator.the_dephts;
 
-import static net.mcreator.the_dephts.PotionsTest.count;
-import static net.mcreator.the_dephts.PotionsTest.player;
+import static net.mcreator.the_dephts.Play.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,18 +12,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RingsAndFoodTest {
 	@BeforeAll
 	static void load() {
-		PotionsTest.load();
+		StandInLoader.load();
 	}
 
 	/** A player with that health and a crafted heart ring in a backpack slot, after one tick. */
-	static ServerPlayer tickWithCraftedRing(String name, float maxHealth, float health) {
-		ServerPlayer player = player(name, ItemStack.f_41583_);
+	static ServerPlayer tickWithCraftedRing(float maxHealth, float health) {
+		ServerPlayer player = Play.newPlayer();
 		player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
 		player.m_21153_(health);
 		player.m_150109_().m_6836_(20, new ItemStack(TheDepthsModItems.CRAFTED_HEART_RING));
@@ -34,7 +34,7 @@ class RingsAndFoodTest {
 
 	@Test
 	void craftedHeartRingCostsTwentyHealthAndBecomesAHeartRing() {
-		ServerPlayer player = tickWithCraftedRing("ringCrafter", 30, 30);
+		ServerPlayer player = tickWithCraftedRing(30, 30);
 		assertEquals(10, player.m_21223_());
 		assertEquals(1, count(player, TheDepthsModItems.HEART_RING));
 		assertEquals(0, count(player, TheDepthsModItems.CRAFTED_HEART_RING));
@@ -43,7 +43,7 @@ class RingsAndFoodTest {
 
 	@Test
 	void craftedHeartRingWithTooLittleHealthIsRefundedAsIngots() {
-		ServerPlayer player = tickWithCraftedRing("weakCrafter", 20, 15);
+		ServerPlayer player = tickWithCraftedRing(20, 15);
 		assertEquals(15, player.m_21223_());
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).getString().contains("enough health"), player.messages.toString());
@@ -53,7 +53,7 @@ class RingsAndFoodTest {
 
 	@Test
 	void minersMealEmptiesTheHandAndGivesFood() {
-		ServerPlayer player = player("hungryMiner", ItemStack.f_41583_);
+		ServerPlayer player = Play.newPlayer();
 		player.m_150109_().f_35977_ = 4;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheDepthsModItems.MINERS_MEAL));
 		TheDepthsModItems.MINERS_MEAL.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
@@ -64,7 +64,7 @@ class RingsAndFoodTest {
 
 	@Test
 	void heartRingGivesItsEffectOnlyWhileHeld() {
-		ServerPlayer player = player("ringBearer", ItemStack.f_41583_);
+		ServerPlayer player = Play.newPlayer();
 		player.m_150109_().m_6836_(5, new ItemStack(TheDepthsModItems.HEART_RING));
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19616_));

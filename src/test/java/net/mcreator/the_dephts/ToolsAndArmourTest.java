@@ -1,6 +1,5 @@
 package net.mcreator.the_dephts;
 
-import static net.mcreator.the_dephts.PotionsTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,19 +17,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ToolsAndArmourTest {
 	@BeforeAll
 	static void load() {
-		PotionsTest.load();
+		StandInLoader.load();
 	}
 
 	@Test
 	void bronzeToolsAreLevelTwoAndPassACrystalsHarvestCheck() {
 		BlockPos pos = new BlockPos(-100, 64, -100);
-		ServerPlayer player = player("bronzeSmith", ItemStack.f_41583_);
+		ServerPlayer player = Play.newPlayer();
 		player.f_19853_.m_7731_(pos, TheDepthsModBlocks.AGATE_CRYSTAL.m_49966_(), 3);
 		BlockState crystal = player.f_19853_.m_8055_(pos);
 		for (Item tool : List.of(TheDepthsModItems.BRONZE_PICKAXE, TheDepthsModItems.BRONZE_AXE, TheDepthsModItems.BRONZE_SHOVEL, TheDepthsModItems.BRONZE_HOE,
@@ -43,7 +43,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void steelArmourDefendsBySlot() {
-		ServerPlayer player = player("steelKnight", ItemStack.f_41583_);
+		ServerPlayer player = Play.newPlayer();
 		Item[] pieces = {TheDepthsModItems.STEEL_ARMOR_BOOTS, TheDepthsModItems.STEEL_ARMOR_LEGGINGS, TheDepthsModItems.STEEL_ARMOR_CHESTPLATE,
 				TheDepthsModItems.STEEL_ARMOR_HELMET};
 		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
@@ -59,7 +59,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void wornGogglesGiveNightVisionOnTheArmourTick() {
-		ServerPlayer player = player("caver", ItemStack.f_41583_);
+		ServerPlayer player = Play.newPlayer();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheDepthsModItems.NIGHT_VISION_GOGGLES_HELMET));
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19611_));

@@ -41,7 +41,7 @@ class WorldGenTest {
 		dephts = MinecraftServer.current().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")));
 	}
 
-	/** Fills the cube of radius r around c with dephts rock, marble and air in turn along x; returns what was set. */
+	/** Fills the cube of radius r around c with dephts rock, marble and air (by x); returns what was set. */
 	private static Map<BlockPos, BlockState> mixedCube(ServerLevel level, BlockPos c, int r) {
 		Block[] kinds = { TheDepthsModBlocks.DEPHTS_ROCK, TheDepthsModBlocks.MARBLE, Blocks.f_50016_ };
 		Map<BlockPos, BlockState> before = new HashMap<>();
@@ -55,31 +55,33 @@ class WorldGenTest {
 		return before;
 	}
 
-	@Test
-	void latiteReplacesOnlyDephtsRockAndOnlyInTheDephts() {
-		BlockPos c = new BlockPos(2000, 80, 0);
-		Map<BlockPos, BlockState> before = mixedCube(dephts, c, 6);
-		assertTrue(LatiteFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
-		int latite = 0;
+	/** Asserts that only dephts rock changed, into latite; returns how many did. */
+	private static int latiteTurned(ServerLevel level, Map<BlockPos, BlockState> before) {
+		int n = 0;
 		for (Map.Entry<BlockPos, BlockState> e : before.entrySet()) {
-			BlockState now = dephts.m_8055_(e.getKey());
+			BlockState now = level.m_8055_(e.getKey());
 			if (now.m_60734_() == TheDepthsModBlocks.LATITE && e.getValue().m_60734_() == TheDepthsModBlocks.DEPHTS_ROCK)
-				latite++;
+				n++;
 			else
 				assertSame(e.getValue(), now, e.getKey().toString());
 		}
-		assertTrue(latite > 0);
+		return n;
+	}
 
+	@Test
+	void latiteReplacesOnlyDephtsRockAndOnlyInTheDephts() {
+		BlockPos c = new BlockPos(2000, 80, 0);
 		ServerLevel overworld = MinecraftServer.current().m_129783_();
-		before = mixedCube(overworld, c, 6);
+		Map<BlockPos, BlockState> inDephts = mixedCube(dephts, c, 6), inOverworld = mixedCube(overworld, c, 6);
+		assertTrue(LatiteFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
+		assertTrue(latiteTurned(dephts, inDephts) > 0);
 		assertFalse(LatiteFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
-		for (Map.Entry<BlockPos, BlockState> e : before.entrySet())
-			assertSame(e.getValue(), overworld.m_8055_(e.getKey()));
+		assertEquals(0, latiteTurned(overworld, inOverworld));
 	}
 
 	@Test
 	void agateGeodeIsPlacedOnlyWhereItsBaseBlockLies() {
-		// Seed 9: the first roll passes the geode's 3% chance.
+		// Seed 9 passes the geode's 3% roll.
 		BlockPos origin = new BlockPos(3000, 0, 0);
 		StructureTemplate template = dephts.m_8875_().m_74341_(new ResourceLocation("the_depths", "agategeode"));
 		int placed = template.placements.size();
@@ -97,12 +99,15 @@ class WorldGenTest {
 	@Test
 	void ancientBonesGrowOnlyOnFreeDephtsRock() {
 		BlockPos c = new BlockPos(4000, 1, 0);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++) {
-				dephts.m_7731_(c.offset(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
-				if ((x + z) % 2 == 0)
-					dephts.m_7731_(c.offset(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
-			}
+		ServerLevel overworld = MinecraftServer.current().m_129783_();
+		for (ServerLevel level : List.of(dephts, overworld))
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++) {
+					level.m_7731_(c.offset(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
+					if ((x + z) % 2 == 0)
+						level.m_7731_(c.offset(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
+				}
+		assertFalse(AncientBoneFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
 		assertTrue(AncientBoneFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
 		for (int x = -8; x <= 8; x++)
 			for (int y = -4; y <= 4; y++)
@@ -120,8 +125,7 @@ class WorldGenTest {
 	void boneyGraveyardCarriesItsBonesAndFossilButStarfieldsDoesNot() {
 		List<ConfiguredFeature<?, ?>> boney = features("boney_graveyard"), starfields = features("starfields");
 		assertTrue(boney.containsAll(List.of(AncientBoneFeature.CONFIGURED_FEATURE, DephtsFossilFeature.CONFIGURED_FEATURE, LatiteFeature.CONFIGURED_FEATURE)));
-		assertFalse(starfields.contains(AncientBoneFeature.CONFIGURED_FEATURE));
-		assertFalse(starfields.contains(DephtsFossilFeature.CONFIGURED_FEATURE));
+		assertFalse(starfields.contains(AncientBoneFeature.CONFIGURED_FEATURE) || starfields.contains(DephtsFossilFeature.CONFIGURED_FEATURE));
 		assertTrue(starfields.contains(LatiteFeature.CONFIGURED_FEATURE));
 	}
 

@@ -38,9 +38,5 @@ public abstract class Particle {
 		this.z += this.f_107217_;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

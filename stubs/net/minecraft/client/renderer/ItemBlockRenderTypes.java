@@ -1,22 +1,12 @@
 // Stand-in for Minecraft 1.17.1 with Forge 37: net.minecraft.client.renderer.ItemBlockRenderTypes (the render layers of each block).
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
-
+	/** The stand-in draws nothing, so no layer is kept. */
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		BLOCK_RENDER_CHECKS.put(block, predicate);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = BLOCK_RENDER_CHECKS.get(state.m_60734_());
-		return check == null ? type == RenderType.m_110451_() : check.test(type);
 	}
 }

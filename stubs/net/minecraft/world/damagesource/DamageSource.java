@@ -6,22 +6,20 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public final String msgId;
-	private final Entity directEntity;
 	private final Entity entity;
 	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity directEntity, Entity entity) {
+	private DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", owner);
 	}
 
 	public DamageSource m_19380_() {
@@ -31,10 +29,6 @@ public class DamageSource {
 
 	public boolean isBypassArmor() {
 		return bypassArmor;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public Entity getEntity() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: net.minecraft.world.food.FoodData (a player's food level and saturation; no exhaustion).
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.food.FoodData (a player's food level; no saturation or exhaustion).
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,28 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-
-	public void eat(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
 
 	public void eat(Item item, ItemStack stack) {
 		if (item.isEdible())
-			eat(item.getFoodProperties().getNutrition(), item.getFoodProperties().getSaturationModifier());
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
+			foodLevel = Math.min(item.getFoodProperties().getNutrition() + foodLevel, 20);
 	}
 
 	public boolean needsFood() {

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.17.1: net.minecraft.world.food.FoodProperties (what eating an item gives).
+// Stand-in for Minecraft 1.17.1: net.minecraft.world.food.FoodProperties (what eating an item gives; the stand-in keeps no saturation).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public boolean canAlwaysEat() {
@@ -32,7 +26,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 
@@ -42,7 +35,6 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -57,7 +49,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, canAlwaysEat, fastFood);
 		}
 	}
 }

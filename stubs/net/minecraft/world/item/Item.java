@@ -57,14 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (isEdible() && player.canEat(foodProperties.canAlwaysEat())) {

@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<GuiEventListener> children() {
 		return children;
 	}

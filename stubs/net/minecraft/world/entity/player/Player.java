@@ -51,10 +51,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;
@@ -98,11 +94,6 @@ public class Player extends LivingEntity {
 	public ItemStack eat(Level level, ItemStack stack) {
 		foodData.eat(stack.m_41720_(), stack);
 		return super.eat(level, stack);
-	}
-
-	/** Stand-in: with no block tags, any digger tool counts as the right tool for a block that needs one. */
-	public boolean hasCorrectToolForDrops(BlockState state) {
-		return inventory.m_36056_().m_41720_() instanceof DiggerItem;
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return getState(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** The single state holding these values. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(new LinkedHashMap<>(values), v -> factory.create(owner, Collections.unmodifiableMap(v), this));

@@ -19,7 +19,7 @@ public class AdvancementProgress {
 		return remaining.remove(criterion);
 	}
 
-	public Iterable<String> getRemainingCriteria() {
+	public Iterable<String> m_8219_() {
 		return new LinkedHashSet<>(remaining);
 	}
 }

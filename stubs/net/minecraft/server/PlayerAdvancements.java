@@ -14,7 +14,7 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public boolean award(Advancement advancement, String criterion) {
+	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).grantProgress(criterion);
 	}
 }

@@ -13,12 +13,9 @@ public class ParticleEngine {
 	};
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(NO_SPRITES));
 	}
-
-	/** Makes the particle through the provider registered for the options' type; null when none is registered. */
-	@SuppressWarnings("unchecked")
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

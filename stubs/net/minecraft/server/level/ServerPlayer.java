@@ -16,6 +16,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -54,11 +55,12 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
-	/** Moves the player into that level, posts Forge's PlayerChangedDimensionEvent, and the client follows. */
+	/** Moves the player where the teleporter says, posts Forge's PlayerChangedDimensionEvent, and the client follows. */
 	@Override
-	public ServerPlayer changeDimension(ServerLevel destination) {
+	public ServerPlayer changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		super.changeDimension(destination);
+		if (super.changeDimension(destination, teleporter) == null)
+			return null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.getServerPlayer() == this)
 			Minecraft.m_91087_().joinAs(this);

@@ -8,7 +8,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -52,6 +54,18 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -105,11 +119,11 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public boolean isOnPortalCooldown() {
+	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 
-	public void setPortalCooldown() {
+	public void m_20091_() {
 		portalCooldown = getDimensionChangingDelay();
 	}
 
@@ -117,10 +131,16 @@ public abstract class Entity {
 		return 300;
 	}
 
-	/** Moves this entity into the destination level, at the same position. */
-	public Entity changeDimension(ServerLevel destination) {
+	/** Forge's dimension change: the teleporter says where the entity arrives (null: nothing moves), and it moves there. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// The game's own entry point exists only for the Nether and the End, which the stand-in does not hold.
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, level -> null);
+		if (arrival == null)
+			return null;
 		f_19853_.getEntities().remove(this);
 		f_19853_ = destination;
+		m_7678_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_, arrival.f_77678_, arrival.f_77679_);
+		setDeltaMovement(arrival.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -10,12 +10,12 @@ public class Items {
 	public static final Item f_42403_ = register("gunpowder", new Item.Properties());
 	public static final Item f_42406_ = register("bread", new Item.Properties().m_41489_(food(5, 0.6F)));
 	public static final Item f_42410_ = register("apple", new Item.Properties().m_41489_(food(4, 0.3F)));
-	public static final Item COAL = register("coal", new Item.Properties());
+	public static final Item f_42413_ = register("coal", new Item.Properties());
 	public static final Item f_42415_ = register("diamond", new Item.Properties());
 	public static final Item f_151049_ = register("amethyst_shard", new Item.Properties());
-	public static final Item RAW_IRON = register("raw_iron", new Item.Properties());
-	public static final Item RAW_COPPER = register("raw_copper", new Item.Properties());
-	public static final Item RAW_GOLD = register("raw_gold", new Item.Properties());
+	public static final Item f_151050_ = register("raw_iron", new Item.Properties());
+	public static final Item f_151051_ = register("raw_copper", new Item.Properties());
+	public static final Item f_151053_ = register("raw_gold", new Item.Properties());
 	public static final Item f_42501_ = register("sugar", new Item.Properties());
 	public static final Item f_42525_ = register("glowstone_dust", new Item.Properties());
 	public static final Item f_42576_ = register("dried_kelp", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).fast().m_38767_()));

@@ -79,8 +79,11 @@ public class StandInLoader {
 			MOD_IDS.add(modId);
 			ForgeRegistryEntry.activeNamespace = modId;
 			try {
+				// Forge adds each mod file as a resource pack, which loads only with pack.mcmeta at its root.
+				if (!Files.exists(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("pack.mcmeta")))
+					throw new IllegalStateException("Mod " + modId + " has no pack.mcmeta at the root of its resources; its data cannot load");
 				modClass.getDeclaredConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
+			} catch (ReflectiveOperationException | URISyntaxException e) {
 				throw new IllegalStateException("Failed to construct mod " + modId, e);
 			}
 		}

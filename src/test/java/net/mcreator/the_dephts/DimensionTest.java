@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
+import net.mcreator.the_dephts.entity.HairySpiderEntity;
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.mcreator.the_dephts.init.TheDepthsModEntities;
 import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -66,9 +69,16 @@ class DimensionTest {
 		return IntStream.range(0, 6).filter(n -> level.m_8055_(new BlockPos(x + 1 + n % 2, y + 1 + n / 2, z)).m_60734_() == TheDepthsModBlocks.THE_DEPHTS_PORTAL).count();
 	}
 
-	/** The portal's entity-inside hook, as the game calls it for the player standing in it. */
-	private static void inPortal(ServerPlayer player) {
-		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_49966_(), player.f_19853_, player.m_142538_(), player);
+	/** The portal's entity-inside hook, as the game calls it for the entity standing in it. */
+	private static void inPortal(Entity entity) {
+		TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_7892_(TheDepthsModBlocks.THE_DEPHTS_PORTAL.m_49966_(), entity.f_19853_, entity.m_142538_(), entity);
+	}
+
+	/** Lets the portal cooldown run out, then steps into the portal again. */
+	private static void reenter(ServerPlayer player) {
+		for (int t = 0; t < 400 && player.m_20092_(); t++)
+			player.m_8119_();
+		inPortal(player);
 	}
 
 	@Test
@@ -83,17 +93,29 @@ class DimensionTest {
 		inPortal(player);
 		ServerLevel dephts = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")));
 		assertSame(dephts, player.f_19853_);
+		assertEquals(List.of(1001.5, 0.5), List.of(player.m_20185_(), player.m_20189_()));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_depths:the_dephts_root"))).m_8193_());
 		assertEquals(List.of(1, 1), rewards(player));
 
 		// Still standing in the arrival portal: the cooldown keeps the player there until it runs out.
 		inPortal(player);
 		assertSame(dephts, player.f_19853_);
-		for (int t = 0; t < 400 && player.isOnPortalCooldown(); t++)
-			player.m_8119_();
-		inPortal(player);
+		reenter(player);
 		assertSame(overworld, player.f_19853_);
+		reenter(player);
+		assertSame(dephts, player.f_19853_);
 		assertEquals(List.of(1, 1), rewards(player));
+	}
+
+	@Test
+	void aHairySpiderInThePortalCrossesToo() {
+		MinecraftServer server = MinecraftServer.current();
+		HairySpiderEntity spider = TheDepthsModEntities.HAIRY_SPIDER.m_20615_(server.m_129783_());
+		server.m_129783_().m_7967_(spider);
+		spider.m_6034_(1301.5, 101, 0.5);
+		inPortal(spider);
+		assertSame(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts"))), spider.f_19853_);
+		assertEquals(List.of(1301.5, 0.5), List.of(spider.m_20185_(), spider.m_20189_()));
 	}
 
 	@Test

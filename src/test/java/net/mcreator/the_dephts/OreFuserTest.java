@@ -29,10 +29,10 @@ class OreFuserTest {
 	@Test
 	void fuseTurnsRawCopperCopperIronIntoOneBronzeIngot() {
 		ServerPlayer player = openFuser();
-		fill(player, 2, Items.RAW_COPPER, Items.RAW_COPPER, Items.RAW_IRON);
+		fill(player, 2, Items.f_151051_, Items.f_151051_, Items.f_151050_);
 		press("Fuse");
 		assertEquals(1, count(player, TheDepthsModItems.BRONZE_INGOT));
-		assertSlots(player, 1, Items.RAW_COPPER, Items.RAW_COPPER, Items.RAW_IRON);
+		assertSlots(player, 1, Items.f_151051_, Items.f_151051_, Items.f_151050_);
 	}
 
 	@Test
@@ -40,14 +40,14 @@ class OreFuserTest {
 		ServerPlayer player = openFuser();
 		press("Fuse");
 		assertTrue(player.m_150109_().m_7983_(), "empty slots");
-		fill(player, 2, Items.RAW_IRON, Items.COAL, Items.RAW_IRON);
+		fill(player, 2, Items.f_151050_, Items.f_42413_, Items.f_151050_);
 		press("Fuse");
 		assertTrue(player.m_150109_().m_7983_(), "wrong order");
-		assertSlots(player, 2, Items.RAW_IRON, Items.COAL, Items.RAW_IRON);
-		fill(player, 2, Items.RAW_IRON, Items.RAW_IRON, Items.COAL);
+		assertSlots(player, 2, Items.f_151050_, Items.f_42413_, Items.f_151050_);
+		fill(player, 2, Items.f_151050_, Items.f_151050_, Items.f_42413_);
 		press("Fuse");
 		assertEquals(1, count(player, TheDepthsModItems.STEEL_INGOT));
-		assertSlots(player, 1, Items.RAW_IRON, Items.RAW_IRON, Items.COAL);
+		assertSlots(player, 1, Items.f_151050_, Items.f_151050_, Items.f_42413_);
 	}
 
 	@Test
@@ -62,10 +62,10 @@ class OreFuserTest {
 	@Test
 	void closingTheFuserGivesWhatIsLeftBack() {
 		ServerPlayer player = openFuser();
-		fill(player, 3, Items.RAW_GOLD, null, Items.COAL);
+		fill(player, 3, Items.f_151053_, null, Items.f_42413_);
 		screen().m_7933_(256, 0, 0);
 		assertNull(screen());
-		assertEquals(3, count(player, Items.RAW_GOLD));
-		assertEquals(3, count(player, Items.COAL));
+		assertEquals(3, count(player, Items.f_151053_));
+		assertEquals(3, count(player, Items.f_42413_));
 	}
 }

@@ -27,7 +27,7 @@ class OresAndBlocksTest {
 
 	@Test
 	void slateCoalOreGivesCoalToAnyPickaxe() {
-		assertDrops(mine(TheDepthsModBlocks.SLATE_COAL_ORE.m_49966_(), pickaxe(0)), Items.COAL, 1);
+		assertDrops(mine(TheDepthsModBlocks.SLATE_COAL_ORE.m_49966_(), pickaxe(0)), Items.f_42413_, 1);
 	}
 
 	@Test

@@ -11,9 +11,9 @@ public class SoundType {
 	public static final SoundType f_154661_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154678_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
-	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
-	public static final SoundType SAND = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
+	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
 
 	public final float volume;
 	public final float pitch;

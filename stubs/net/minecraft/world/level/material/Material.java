@@ -6,9 +6,9 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76298_ = new Material("portal");
-	public static final Material GLASS = new Material("glass");
-	public static final Material METAL = new Material("metal");
-	public static final Material SAND = new Material("sand");
+	public static final Material f_76275_ = new Material("glass");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76317_ = new Material("sand");
 	public static final Material AIR = new Material("air");
 
 	private final String name;

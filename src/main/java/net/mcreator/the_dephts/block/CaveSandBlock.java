@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class CaveSandBlock extends Block {
 	public CaveSandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.SAND).m_60918_(SoundType.SAND).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f));
 		setRegistryName("cave_sand");
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LootJarBlock extends Block {
 	public LootJarBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GLASS).m_60918_(SoundType.GLASS).m_60978_(0.3f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
 		setRegistryName("loot_jar");
 	}
 

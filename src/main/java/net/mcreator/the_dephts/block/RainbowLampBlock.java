@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RainbowLampBlock extends Block {
 	public RainbowLampBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GLASS).m_60918_(SoundType.GLASS).m_60978_(0.3f).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
 		setRegistryName("rainbow_lamp");
 	}
 

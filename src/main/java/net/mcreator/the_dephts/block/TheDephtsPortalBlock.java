@@ -1,6 +1,7 @@
 package net.mcreator.the_dephts.block;
 
 import java.util.Random;
+import java.util.function.Function;
 
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.mcreator.the_dephts.init.TheDepthsModParticleTypes;
@@ -20,8 +21,11 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheDephtsPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
@@ -86,14 +90,20 @@ public class TheDephtsPortalBlock extends Block {
 		if (!(world instanceof ServerLevel serverLevel))
 			return;
 		// As in the game: standing in a portal while on cooldown keeps the cooldown up, so an arrival does not bounce back.
-		if (entity.isOnPortalCooldown()) {
-			entity.setPortalCooldown();
+		if (entity.m_20092_()) {
+			entity.m_20091_();
 		} else {
 			ResourceKey<Level> dephts = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts"));
 			ServerLevel destination = serverLevel.m_142572_().m_129880_(world.m_46472_() == dephts ? Level.f_46428_ : dephts);
 			if (destination != null) {
-				entity.setPortalCooldown();
-				entity.changeDimension(destination);
+				entity.m_20091_();
+				// Forge's teleporter: the entity arrives at its own position and rotation in the destination.
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 			}
 		}
 	}

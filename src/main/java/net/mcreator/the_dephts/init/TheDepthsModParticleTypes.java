@@ -36,7 +36,7 @@ public class TheDepthsModParticleTypes {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void registerParticles(ParticleFactoryRegisterEvent event) {
-			Minecraft.m_91087_().f_91061_.register(THE_DEPHTS_PORTAL_PARTICLE, TheDephtsPortalParticleParticle::provider);
+			Minecraft.m_91087_().f_91061_.m_107378_(THE_DEPHTS_PORTAL_PARTICLE, TheDephtsPortalParticleParticle::provider);
 		}
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class OreFusingProcedure {
 	private static final Item[][] RECIPES = {
-			{Items.RAW_COPPER, Items.RAW_COPPER, Items.RAW_IRON, TheDepthsModItems.BRONZE_INGOT},
-			{Items.RAW_COPPER, Items.RAW_IRON, Items.RAW_GOLD, TheDepthsModItems.ROSE_GOLD_INGOT},
-			{Items.RAW_IRON, Items.RAW_IRON, Items.COAL, TheDepthsModItems.STEEL_INGOT}};
+			{Items.f_151051_, Items.f_151051_, Items.f_151050_, TheDepthsModItems.BRONZE_INGOT},
+			{Items.f_151051_, Items.f_151050_, Items.f_151053_, TheDepthsModItems.ROSE_GOLD_INGOT},
+			{Items.f_151050_, Items.f_151050_, Items.f_42413_, TheDepthsModItems.STEEL_INGOT}};
 
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {

@@ -16,12 +16,12 @@ public class TheDephtsPlayerEntersDimensionProcedure {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_depths:the_dephts_root"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
-				Iterator _iterator = _ap.getRemainingCriteria().iterator();
+				Iterator _iterator = _ap.m_8219_().iterator();
 				while (_iterator.hasNext())
-					_player.m_8960_().award(_adv, (String) _iterator.next());
+					_player.m_8960_().m_135988_(_adv, (String) _iterator.next());
+				// Gives its rewards only when it has just granted the advancement above, so once.
+				TheDephtsRewardsProcedure.execute(entity);
 			}
 		}
-		// Gives its rewards only once the advancement above is done.
-		TheDephtsRewardsProcedure.execute(entity);
 	}
 }

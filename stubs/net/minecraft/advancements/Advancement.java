@@ -14,11 +14,11 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation getId() {
+	public ResourceLocation m_138327_() {
 		return id;
 	}
 
-	public Set<String> getCriteria() {
+	public Set<String> m_138325_() {
 		return criteria;
 	}
 }

@@ -8,14 +8,14 @@ public class AdvancementProgress {
 	private final Set<String> remaining;
 
 	public AdvancementProgress(Advancement advancement) {
-		this.remaining = new LinkedHashSet<>(advancement.getCriteria());
+		this.remaining = new LinkedHashSet<>(advancement.m_138325_());
 	}
 
 	public boolean m_8193_() {
 		return remaining.isEmpty();
 	}
 
-	public boolean grantProgress(String criterion) {
+	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
 

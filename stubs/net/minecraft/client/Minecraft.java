@@ -22,7 +22,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public final Font font = new Font();
+	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final Map<ResourceKey<Level>, ClientLevel> levels = new HashMap<>();
@@ -41,11 +41,11 @@ public class Minecraft {
 			screen.m_6575_(this, guiScaledWidth, guiScaledHeight);
 	}
 
-	public EntityModelSet getEntityModels() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
+	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}
 

@@ -26,16 +26,16 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
+	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_142300_(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
 	}
 
 	@Override

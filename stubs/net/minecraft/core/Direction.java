@@ -12,15 +12,15 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int getStepX() {
+	public int m_122429_() {
 		return x;
 	}
 
-	public int getStepY() {
+	public int m_122430_() {
 		return y;
 	}
 
-	public int getStepZ() {
+	public int m_122431_() {
 		return z;
 	}
 

@@ -7,44 +7,44 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Tag put(String key, Tag value) {
+	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
 	}
 
-	public void putInt(String key, int value) {
+	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
-	public void putByte(String key, byte value) {
+	public void m_128344_(String key, byte value) {
 		values.put(key, value);
 	}
 
-	public void putString(String key, String value) {
+	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public boolean contains(String key) {
+	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
 
-	public int getInt(String key) {
+	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public byte getByte(String key) {
+	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
-	public String getString(String key) {
+	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag getCompound(String key) {
+	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag getList(String key, int type) {
+	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int index) {
+	public CompoundTag m_128728_(int index) {
 		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 }

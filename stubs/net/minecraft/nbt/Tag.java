@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	int TAG_COMPOUND = 10;
+	int f_178203_ = 10;
 }

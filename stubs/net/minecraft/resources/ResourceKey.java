@@ -20,7 +20,7 @@ public class ResourceKey<T> {
 		return create(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
 

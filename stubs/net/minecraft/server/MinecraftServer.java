@@ -48,7 +48,7 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public StructureManager getStructureManager() {
+	public StructureManager m_129909_() {
 		return structureManager;
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int count) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).split(count) : ItemStack.f_41583_;
+		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;
 	}
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
@@ -23,26 +23,26 @@ public class ContainerHelper {
 		for (int i = 0; i < stacks.size(); i++) {
 			if (!stacks.get(i).m_41619_()) {
 				CompoundTag item = new CompoundTag();
-				item.putByte("Slot", (byte) i);
-				list.add(stacks.get(i).save(item));
+				item.m_128344_("Slot", (byte) i);
+				list.add(stacks.get(i).m_41739_(item));
 			}
 		}
-		tag.put("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = tag.getList("Items", 10);
+		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.getCompound(i);
-			int slot = item.getByte("Slot") & 255;
+			CompoundTag item = list.m_128728_(i);
+			int slot = item.m_128445_("Slot") & 255;
 			if (slot < stacks.size())
-				stacks.set(slot, ItemStack.of(item));
+				stacks.set(slot, ItemStack.m_41712_(item));
 		}
 	}
 
 	/** Removes up to max matching items from the container (all when max is negative; none when simulating); returns how many matched. */
-	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int max, boolean simulate) {
+	public static int m_18956_(Container container, Predicate<ItemStack> predicate, int max, boolean simulate) {
 		int count = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);

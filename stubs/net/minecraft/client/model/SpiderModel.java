@@ -24,7 +24,7 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 			root.m_171324_(leg);
 	}
 
-	public static LayerDefinition createSpiderBodyLayer() {
+	public static LayerDefinition m_170985_() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		CubeDeformation none = new CubeDeformation(0.0F);

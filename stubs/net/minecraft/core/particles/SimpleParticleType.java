@@ -7,7 +7,7 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	}
 
 	@Override
-	public SimpleParticleType getType() {
+	public SimpleParticleType m_6012_() {
 		return this;
 	}
 }

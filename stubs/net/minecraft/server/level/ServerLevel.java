@@ -25,6 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return server.getStructureManager();
+		return server.m_129909_();
 	}
 }

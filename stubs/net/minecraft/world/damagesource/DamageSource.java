@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public final String msgId;
+	public final String f_19326_;
 	private final Entity entity;
 	private boolean bypassArmor;
 
@@ -14,11 +14,11 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
+		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 
-	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", owner);
 	}
 
@@ -27,11 +27,11 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean isBypassArmor() {
+	public boolean m_19376_() {
 		return bypassArmor;
 	}
 
-	public Entity getEntity() {
+	public Entity m_7639_() {
 		return entity;
 	}
 }

@@ -14,20 +14,20 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect getEffect() {
+	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public int getDuration() {
+	public int m_19557_() {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int m_19564_() {
 		return amplifier;
 	}
 
 	/** A stronger or, at the same strength, longer instance replaces this one's values. */
-	public boolean update(MobEffectInstance other) {
+	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
@@ -40,7 +40,7 @@ public class MobEffectInstance {
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				effect.applyEffectTick(entity, amplifier);
+				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;

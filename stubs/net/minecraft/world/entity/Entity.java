@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	protected final Random random = new Random();
+	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -68,11 +68,11 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setYRot(float yRot) {
+	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
+	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -82,31 +82,31 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public float getBbWidth() {
-		return type.getWidth();
+	public float m_20205_() {
+		return type.m_20678_();
 	}
 
-	public float getBbHeight() {
-		return type.getHeight();
+	public float m_20206_() {
+		return type.m_20679_();
 	}
 
 	public float m_20192_() {
-		return getBbHeight() * 0.85F;
+		return m_20206_() * 0.85F;
 	}
 
-	public Vec3 getDeltaMovement() {
+	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
+	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void push(double x, double y, double z) {
+	public void m_5997_(double x, double y, double z) {
 		deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
 	}
 
-	public boolean isNoGravity() {
+	public boolean m_20068_() {
 		return noGravity;
 	}
 
@@ -124,10 +124,10 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = getDimensionChangingDelay();
+		portalCooldown = m_6045_();
 	}
 
-	public int getDimensionChangingDelay() {
+	public int m_6045_() {
 		return 300;
 	}
 
@@ -140,7 +140,7 @@ public abstract class Entity {
 		f_19853_.getEntities().remove(this);
 		f_19853_ = destination;
 		m_7678_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_, arrival.f_77678_, arrival.f_77679_);
-		setDeltaMovement(arrival.f_77677_);
+		m_20256_(arrival.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
@@ -153,7 +153,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean isRemoved() {
+	public boolean m_146910_() {
 		return removed;
 	}
 

@@ -12,7 +12,7 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public EquipmentSlot.Type getType() {
+	public EquipmentSlot.Type m_20743_() {
 		return type;
 	}
 

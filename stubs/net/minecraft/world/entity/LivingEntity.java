@@ -25,19 +25,19 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private int arrowCount;
-	protected ItemStack useItem = ItemStack.f_41583_;
-	protected int useItemRemaining;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		this.attributes = (supplier != null ? supplier : createLivingAttributes().m_22265_()).createInstances();
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		this.attributes = (supplier != null ? supplier : m_21183_().m_22265_()).createInstances();
 		this.health = m_21233_();
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -48,8 +48,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21051_(attribute).m_22135_();
 	}
 
-	public Random getRandom() {
-		return random;
+	public Random m_21187_() {
+		return f_19796_;
 	}
 
 	public float m_21223_() {
@@ -70,19 +70,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** The armour attribute plus the defence of the armour worn in each slot. */
-	public int getArmorValue() {
+	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (EquipmentSlot slot : ARMOR_SLOTS)
-			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.getSlot() == slot)
-				armor += item.getDefense();
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
+				armor += item.m_40404_();
 		return (int) armor;
 	}
 
 	private float getArmorToughness() {
 		double toughness = m_21133_(Attributes.f_22285_);
 		for (EquipmentSlot slot : ARMOR_SLOTS)
-			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.getSlot() == slot)
-				toughness += item.getToughness();
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
+				toughness += item.m_40405_();
 		return (float) toughness;
 	}
 
@@ -91,8 +91,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || !m_6084_())
 			return false;
-		if (!source.isBypassArmor()) {
-			float armor = getArmorValue(), toughness = 2.0F + getArmorToughness() / 4.0F;
+		if (!source.m_19376_()) {
+			float armor = m_21230_(), toughness = 2.0F + getArmorToughness() / 4.0F;
 			float absorbed = Math.max(armor - amount / toughness, armor * 0.2F);
 			amount *= 1.0F - Math.min(absorbed, 20.0F) / 25.0F;
 		}
@@ -101,19 +101,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance current = activeEffects.get(instance.getEffect());
+		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
-			activeEffects.put(instance.getEffect(), instance);
+			activeEffects.put(instance.m_19544_(), instance);
 			return true;
 		}
-		return current.update(instance);
+		return current.m_19558_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
+	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
@@ -152,15 +152,15 @@ public abstract class LivingEntity extends Entity {
 	/** Starts using the item in that hand; it finishes after its use duration of ticks, or when released. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !isUsingItem()) {
-			useItem = stack;
-			useItemRemaining = stack.getUseDuration();
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
 			usedItemHand = hand;
 		}
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.m_41619_();
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
 	}
 
 	public InteractionHand m_7655_() {
@@ -168,26 +168,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** The player lets go of the use key: the item's releaseUsing runs with the ticks left. */
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.releaseUsing(f_19853_, this, useItemRemaining);
-		stopUsingItem();
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(f_19853_, this, f_20936_);
+		m_5810_();
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
-	protected void completeUsingItem() {
-		ItemStack result = useItem.finishUsingItem(f_19853_, this);
-		if (result != useItem)
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(f_19853_, this);
+		if (result != f_20935_)
 			m_21008_(usedItemHand, result);
-		stopUsingItem();
+		m_5810_();
 	}
 
-	public ItemStack eat(Level level, ItemStack stack) {
-		if (stack.m_41720_().isEdible() && !(this instanceof Player player && player.m_150110_().f_35937_))
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -197,7 +197,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
-		if (isUsingItem() && !f_19853_.m_5776_() && --useItemRemaining == 0)
-			completeUsingItem();
+		if (m_6117_() && !f_19853_.m_5776_() && --f_20936_ == 0)
+			m_8095_();
 	}
 }

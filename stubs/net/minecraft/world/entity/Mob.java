@@ -24,7 +24,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
 	protected void m_8099_() {
@@ -36,11 +36,11 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return (slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.m_20749_());
+		return (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.m_20749_());
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		(slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.m_20749_(), stack);
+		(slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.m_20749_(), stack);
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public void eat(Item item, ItemStack stack) {
-		if (item.isEdible())
-			foodLevel = Math.min(item.getFoodProperties().getNutrition() + foodLevel, 20);
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_())
+			foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
-	public boolean needsFood() {
+	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
 }

@@ -12,15 +12,15 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public int getNutrition() {
+	public int m_38744_() {
 		return nutrition;
 	}
 
-	public boolean canAlwaysEat() {
+	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
 
-	public boolean isFastFood() {
+	public boolean m_38748_() {
 		return fastFood;
 	}
 
@@ -43,7 +43,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder fast() {
+		public FoodProperties.Builder m_38766_() {
 			this.fastFood = true;
 			return this;
 		}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	private final Container container;
-	public int index;
+	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

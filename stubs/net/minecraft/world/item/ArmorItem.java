@@ -8,20 +8,20 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.defaultDurability(material.m_7366_(slot)));
+		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
 
-	public EquipmentSlot getSlot() {
+	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
-	public int getDefense() {
+	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
 
-	public float getToughness() {
+	public float m_40405_() {
 		return material.m_6651_();
 	}
 }

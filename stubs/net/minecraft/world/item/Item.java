@@ -25,11 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
+		this.maxStackSize = properties.f_41478_;
+		this.maxDamage = properties.f_41479_;
+		this.foodProperties = properties.f_41483_;
+		this.category = properties.f_41481_;
+		this.rarity = properties.f_41482_;
 	}
 
 	@Override
@@ -37,29 +37,29 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
+	public int m_41459_() {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
+	public int m_41462_() {
 		return maxDamage;
 	}
 
-	public boolean canBeDepleted() {
+	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
 
-	public boolean isEdible() {
+	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
+	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (isEdible() && player.canEat(foodProperties.canAlwaysEat())) {
+		if (m_41472_() && player.m_36391_(foodProperties.m_38747_())) {
 			player.m_6672_(hand);
 			return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 		}
@@ -71,7 +71,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return isEdible() ? entity.eat(level, stack) : stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -81,11 +81,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -110,41 +110,41 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		FoodProperties foodProperties;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
+		int f_41478_ = 64;
+		int f_41479_;
+		FoodProperties f_41483_;
+		CreativeModeTab f_41481_;
+		Rarity f_41482_ = Rarity.COMMON;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
+			this.f_41481_ = category;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+			this.f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
+			this.f_41483_ = food;
 			return this;
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+			this.f_41479_ = maxDamage;
+			this.f_41478_ = 1;
 			return this;
 		}
 
 		/** Durability unless one was set already. */
-		public Item.Properties defaultDurability(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.f_41479_ == 0 ? m_41503_(maxDamage) : this;
 		}
 	}
 }

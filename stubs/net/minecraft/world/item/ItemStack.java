@@ -62,7 +62,7 @@ public final class ItemStack {
 	}
 
 	/** Takes up to amount off this stack into a new one. */
-	public ItemStack split(int amount) {
+	public ItemStack m_41620_(int amount) {
 		int n = Math.min(amount, m_41613_());
 		ItemStack taken = m_41777_();
 		taken.m_41764_(n);
@@ -70,66 +70,66 @@ public final class ItemStack {
 		return taken;
 	}
 
-	public int getMaxStackSize() {
-		return m_41720_().getMaxStackSize();
+	public int m_41741_() {
+		return m_41720_().m_41459_();
 	}
 
-	public boolean isDamageableItem() {
-		return !m_41619_() && item.canBeDepleted();
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41465_();
 	}
 
-	public int getDamageValue() {
+	public int m_41773_() {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
+	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int getMaxDamage() {
-		return m_41720_().getMaxDamage();
+	public int m_41776_() {
+		return m_41720_().m_41462_();
 	}
 
 	/** Adds damage; true when the stack is used up. */
-	public boolean hurt(int amount, Random random, ServerPlayer player) {
-		if (!isDamageableItem() || amount <= 0)
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
 			return false;
-		setDamageValue(damage + amount);
-		return damage >= getMaxDamage();
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
-		if (hurt(amount, entity.getRandom(), entity instanceof ServerPlayer sp ? sp : null)) {
+		if (m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			setDamageValue(0);
+			m_41721_(0);
 		}
 	}
 
 	/** Same item and same damage (the stand-in keeps no other tag data). */
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage;
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && (!isDamageableItem() || damage == 0);
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || damage == 0);
 	}
 
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
-	public int getUseDuration() {
+	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}
 
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
@@ -139,17 +139,17 @@ public final class ItemStack {
 		m_41720_().onArmorTick(this, level, player);
 	}
 
-	public CompoundTag save(CompoundTag tag) {
-		tag.putString("id", String.valueOf(m_41720_().getRegistryName()));
-		tag.putByte("Count", (byte) count);
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) count);
 		if (damage > 0)
-			tag.putInt("Damage", damage);
+			tag.m_128405_("Damage", damage);
 		return tag;
 	}
 
-	public static ItemStack of(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getByte("Count"));
-		stack.damage = tag.getInt("Damage");
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		stack.damage = tag.m_128451_("Damage");
 		return stack;
 	}
 

@@ -18,7 +18,7 @@ public class Items {
 	public static final Item f_151053_ = register("raw_gold", new Item.Properties());
 	public static final Item f_42501_ = register("sugar", new Item.Properties());
 	public static final Item f_42525_ = register("glowstone_dust", new Item.Properties());
-	public static final Item f_42576_ = register("dried_kelp", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).fast().m_38767_()));
+	public static final Item f_42576_ = register("dried_kelp", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38766_().m_38767_()));
 	public static final Item f_42586_ = register("ghast_tear", new Item.Properties());
 	public static final Item f_42589_ = register("potion", new Item.Properties().m_41487_(1));
 	public static final Item f_42590_ = register("glass_bottle", new Item.Properties());

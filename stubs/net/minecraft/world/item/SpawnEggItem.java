@@ -21,7 +21,7 @@ public class SpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		if (defaultType.spawn(level, stack, context.m_43723_(), context.m_8083_().m_142300_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null)
+		if (defaultType.m_20592_(level, stack, context.m_43723_(), context.m_8083_().m_142300_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

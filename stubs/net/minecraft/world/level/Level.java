@@ -67,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity created = entityBlock.m_142194_(pos, state);
 				if (created != null) {
-					created.setLevel(this);
+					created.m_142339_(this);
 					blockEntities.put(pos, created);
 				}
 			}
@@ -96,7 +96,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().isAir())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
 				height = Math.max(height, e.getKey().m_123342_() + 1);
 		return height;
 	}

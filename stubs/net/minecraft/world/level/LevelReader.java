@@ -10,6 +10,6 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).isAir();
+		return m_8055_(pos).m_60795_();
 	}
 }

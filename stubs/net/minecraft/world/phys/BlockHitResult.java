@@ -18,12 +18,12 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public Direction getDirection() {
+	public Direction m_82434_() {
 		return direction;
 	}
 
 	@Override
-	public Type getType() {
+	public Type m_6662_() {
 		return Type.BLOCK;
 	}
 }

@@ -11,12 +11,12 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
+	public Entity m_82443_() {
 		return entity;
 	}
 
 	@Override
-	public Type getType() {
+	public Type m_6662_() {
 		return Type.ENTITY;
 	}
 }

@@ -2,17 +2,17 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
+	protected final Vec3 f_82445_;
 
 	protected HitResult(Vec3 location) {
-		this.location = location;
+		this.f_82445_ = location;
 	}
 
-	public Vec3 getLocation() {
-		return location;
+	public Vec3 m_82450_() {
+		return f_82445_;
 	}
 
-	public abstract Type getType();
+	public abstract Type m_6662_();
 
 	public enum Type {
 		MISS, BLOCK, ENTITY;

@@ -94,16 +94,16 @@ public class StandInLoader {
 		ForgeRegistries.BLOCKS.getValues();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.REGISTRIES))
 			modBus.post(new RegistryEvent.Register<>(registry));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new ParticleFactoryRegisterEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels().roots));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().f_171099_));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels());
-		providers.forEach((type, provider) -> minecraft.getEntityRenderDispatcher().renderers.put(type, provider.create(context)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());
+		providers.forEach((type, provider) -> minecraft.m_91290_().f_114362_.put(type, provider.m_174009_(context)));
 		// Biomes load (on the Forge bus) when the server reads them, just before it starts.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));

@@ -54,6 +54,6 @@ public class NetworkHooks {
 			return;
 		T menu = type.create(windowId, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.copiedBuffer(extraData)));
 		clientPlayer.f_36096_ = menu;
-		minecraft.m_91152_(constructor.create(menu, clientPlayer.m_150109_(), title));
+		minecraft.m_91152_(constructor.m_96214_(menu, clientPlayer.m_150109_(), title));
 	}
 }

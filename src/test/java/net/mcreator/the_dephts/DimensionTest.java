@@ -86,7 +86,7 @@ class DimensionTest {
 		MinecraftServer server = MinecraftServer.current();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = server.addPlayer("portal_walker");
-		assertEquals(1, ignite(player, frame(overworld, 1000, 100, 0, TheDepthsModBlocks.BRONZE_BLOCK)).getDamageValue());
+		assertEquals(1, ignite(player, frame(overworld, 1000, 100, 0, TheDepthsModBlocks.BRONZE_BLOCK)).m_41773_());
 		assertEquals(6, lit(overworld, 1000, 100, 0));
 
 		player.m_6034_(1001.5, 101, 0.5);

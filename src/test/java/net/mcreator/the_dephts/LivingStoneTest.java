@@ -58,7 +58,7 @@ class LivingStoneTest {
 		assertEquals(SLATE, at(pos));
 		List<ItemEntity> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_142538_().equals(pos)).map(e -> (ItemEntity) e).toList();
 		assertEquals(1, drops.size());
-		assertEquals(TheDepthsModItems.OLD_ROOT, drops.get(0).getItem().m_41720_());
+		assertEquals(TheDepthsModItems.OLD_ROOT, drops.get(0).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -66,12 +66,12 @@ class LivingStoneTest {
 		BlockPos open = new BlockPos(1002, 64, 0), covered = new BlockPos(1004, 64, 0);
 		level.m_7731_(open, ROOTED_LATITE.m_49966_(), 3);
 		level.m_7731_(covered, ROOTED_LATITE.m_49966_(), 3);
-		level.m_7731_(covered.below(), LATITE.m_49966_(), 3);
+		level.m_7731_(covered.m_7495_(), LATITE.m_49966_(), 3);
 		randomTick(open);
 		randomTick(covered);
-		assertEquals(HANGING_CAVE_ROOTS, at(open.below()));
+		assertEquals(HANGING_CAVE_ROOTS, at(open.m_7495_()));
 		assertEquals(ROOTED_LATITE, at(covered));
-		assertEquals(LATITE, at(covered.below()));
+		assertEquals(LATITE, at(covered.m_7495_()));
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class LivingStoneTest {
 			level.m_7731_(pos, PLANT_PLACER_BONEY_GRAVEYARD.m_49966_(), 3);
 			randomTick(pos);
 			assertEquals(DEPHTS_ROCK, at(pos));
-			Block above = at(pos.offset(0, 1, 0));
+			Block above = at(pos.m_142082_(0, 1, 0));
 			assertTrue(above == Blocks.f_50016_ || above == ANCIENT_BONE, String.valueOf(above));
 			bones += above == ANCIENT_BONE ? 1 : 0;
 		}
@@ -98,9 +98,9 @@ class LivingStoneTest {
 		assertTrue(bones > 0 && bones < 200, "bones: " + bones);
 		BlockPos covered = new BlockPos(1099, 64, 0);
 		level.m_7731_(covered, PLANT_PLACER_BONEY_GRAVEYARD.m_49966_(), 3);
-		level.m_7731_(covered.offset(0, 1, 0), LATITE.m_49966_(), 3);
+		level.m_7731_(covered.m_142082_(0, 1, 0), LATITE.m_49966_(), 3);
 		randomTick(covered);
 		assertEquals(PLANT_PLACER_BONEY_GRAVEYARD, at(covered));
-		assertEquals(LATITE, at(covered.offset(0, 1, 0)));
+		assertEquals(LATITE, at(covered.m_142082_(0, 1, 0)));
 	}
 }

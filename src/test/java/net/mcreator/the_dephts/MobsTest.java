@@ -74,9 +74,9 @@ class MobsTest {
 	void eachMobRendererIsBuiltFromItsRegisteredLayer() {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().getEntityModels());
-		assertInstanceOf(StoneGolemRenderer.class, providers.get(TheDepthsModEntities.STONE_GOLEM).create(context));
-		assertInstanceOf(HairySpiderRenderer.class, providers.get(TheDepthsModEntities.HAIRY_SPIDER).create(context));
-		assertInstanceOf(StarmageRenderer.class, providers.get(TheDepthsModEntities.STARMAGE).create(context));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		assertInstanceOf(StoneGolemRenderer.class, providers.get(TheDepthsModEntities.STONE_GOLEM).m_174009_(context));
+		assertInstanceOf(HairySpiderRenderer.class, providers.get(TheDepthsModEntities.HAIRY_SPIDER).m_174009_(context));
+		assertInstanceOf(StarmageRenderer.class, providers.get(TheDepthsModEntities.STARMAGE).m_174009_(context));
 	}
 }

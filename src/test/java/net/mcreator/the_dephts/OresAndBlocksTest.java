@@ -32,6 +32,6 @@ class OresAndBlocksTest {
 
 	@Test
 	void rainbowLampGivesLight() {
-		assertTrue(TheDepthsModBlocks.RAINBOW_LAMP.m_49966_().getLightEmission() > 0);
+		assertTrue(TheDepthsModBlocks.RAINBOW_LAMP.m_49966_().m_60791_() > 0);
 	}
 }

@@ -46,9 +46,9 @@ final class Play {
 	}
 
 	static void press(String label) {
-		for (GuiEventListener widget : screen().children())
-			if (widget instanceof Button button && button.getMessage().getString().equals(label)) {
-				button.onPress();
+		for (GuiEventListener widget : screen().m_6702_())
+			if (widget instanceof Button button && button.m_6035_().getString().equals(label)) {
+				button.m_5691_();
 				return;
 			}
 		fail("no button \"" + label + "\" on " + screen());

@@ -37,9 +37,9 @@ class PotionsTest {
 	/** Right-click, then the player's ticks until the drink is finished. */
 	static void drink(ServerPlayer player) {
 		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		for (int i = 0; i < 100 && player.isUsingItem(); i++)
+		for (int i = 0; i < 100 && player.m_6117_(); i++)
 			player.m_8119_();
-		assertFalse(player.isUsingItem());
+		assertFalse(player.m_6117_());
 	}
 
 	@Test
@@ -55,9 +55,9 @@ class PotionsTest {
 	void manaPotionFromAStackOfTwoLeavesOneAndPutsTheBottleInTheInventory() {
 		ServerPlayer player = holding(new ItemStack(TheDepthsModItems.MANA_POTION, 2));
 		drink(player);
-		MobEffectInstance mana = player.getEffect(TheDepthsModMobEffects.MANA);
-		assertEquals(3600, mana.getDuration());
-		assertEquals(0, mana.getAmplifier());
+		MobEffectInstance mana = player.m_21124_(TheDepthsModMobEffects.MANA);
+		assertEquals(3600, mana.m_19557_());
+		assertEquals(0, mana.m_19564_());
 		assertEquals(TheDepthsModItems.MANA_POTION, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(1, Play.count(player, Items.f_42590_));

@@ -41,15 +41,15 @@ class RangedWeaponsTest {
 	/** Right-click, then let go: the projectiles the player has in the level afterwards. */
 	static List<Entity> shoot(ServerPlayer player) {
 		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		player.releaseUsingItem();
+		player.m_21253_();
 		return player.f_19853_.getEntities().stream().filter(e -> e instanceof Projectile p && p.m_37282_() == player).toList();
 	}
 
 	/** Ticks the projectile (as the level would) until it is gone. */
 	static void fly(Entity projectile) {
-		for (int i = 0; i < 20 && !projectile.isRemoved(); i++)
+		for (int i = 0; i < 20 && !projectile.m_146910_(); i++)
 			projectile.m_8119_();
-		assertTrue(projectile.isRemoved());
+		assertTrue(projectile.m_146910_());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class RangedWeaponsTest {
 		BlockPos altar = new BlockPos(3300, 101, 3);
 		player.f_19853_.m_7731_(altar, TheDepthsModBlocks.STARALTAR_3.m_49966_(), 3);
 		List<Entity> shots = shoot(player);
-		assertEquals(1, player.m_21205_().getDamageValue());
+		assertEquals(1, player.m_21205_().m_41773_());
 		assertTrue(shots.get(0) instanceof StarCepterEntity);
 		fly(shots.get(0));
 		assertEquals(TheDepthsModBlocks.STARALTAR_4, player.f_19853_.m_8055_(altar).m_60734_());

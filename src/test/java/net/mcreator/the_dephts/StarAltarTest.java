@@ -47,9 +47,9 @@ class StarAltarTest {
 		shot.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 4, pos.m_123343_() + 0.5);
 		shot.m_6686_(0, -1, 0, 1, 0);
 		level.m_7967_(shot);
-		for (int i = 0; i < 20 && !shot.isRemoved(); i++)
+		for (int i = 0; i < 20 && !shot.m_146910_(); i++)
 			shot.m_8119_();
-		assertTrue(shot.isRemoved());
+		assertTrue(shot.m_146910_());
 	}
 
 	static void rightClick(Level world, Player clicker, BlockPos pos) {

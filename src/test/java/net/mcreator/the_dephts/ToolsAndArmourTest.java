@@ -50,11 +50,11 @@ class ToolsAndArmourTest {
 		int[] defence = {2, 6, 7, 3};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
-			assertEquals(slots[i], piece.getSlot());
-			assertEquals(defence[i], piece.getDefense(), piece.toString());
+			assertEquals(slots[i], piece.m_40402_());
+			assertEquals(defence[i], piece.m_40404_(), piece.toString());
 			player.m_8061_(slots[i], new ItemStack(piece));
 		}
-		assertEquals(18, player.getArmorValue());
+		assertEquals(18, player.m_21230_());
 	}
 
 	@Test

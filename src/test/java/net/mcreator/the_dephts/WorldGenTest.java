@@ -48,7 +48,7 @@ class WorldGenTest {
 		for (int x = -r; x <= r; x++)
 			for (int y = -r; y <= r; y++)
 				for (int z = -r; z <= r; z++) {
-					BlockPos p = c.offset(x, y, z);
+					BlockPos p = c.m_142082_(x, y, z);
 					level.m_7731_(p, kinds[Math.floorMod(x, 3)].m_49966_(), 2);
 					before.put(p, level.m_8055_(p));
 				}
@@ -90,7 +90,7 @@ class WorldGenTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y <= 24; y++)
-					dephts.m_7731_(origin.offset(x, y, z), TheDepthsModBlocks.LATITE.m_49966_(), 2);
+					dephts.m_7731_(origin.m_142082_(x, y, z), TheDepthsModBlocks.LATITE.m_49966_(), 2);
 		assertTrue(AgateGeodeFeature.CONFIGURED_FEATURE.place(dephts, new Random(9), origin));
 		assertEquals(placed + 1, template.placements.size());
 		assertSame(TheDepthsModBlocks.LATITE, dephts.m_8055_(template.placements.get(placed)).m_60734_());
@@ -103,16 +103,16 @@ class WorldGenTest {
 		for (ServerLevel level : List.of(dephts, overworld))
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++) {
-					level.m_7731_(c.offset(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
+					level.m_7731_(c.m_142082_(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
 					if ((x + z) % 2 == 0)
-						level.m_7731_(c.offset(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
+						level.m_7731_(c.m_142082_(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
 				}
 		assertFalse(AncientBoneFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
 		assertTrue(AncientBoneFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
 		for (int x = -8; x <= 8; x++)
 			for (int y = -4; y <= 4; y++)
 				for (int z = -8; z <= 8; z++) {
-					Block b = dephts.m_8055_(c.offset(x, y, z)).m_60734_();
+					Block b = dephts.m_8055_(c.m_142082_(x, y, z)).m_60734_();
 					boolean freeSpot = y == 0 && (x + z) % 2 != 0;
 					if (b == TheDepthsModBlocks.ANCIENT_BONE)
 						assertTrue(freeSpot, x + "," + y + "," + z);
@@ -130,7 +130,7 @@ class WorldGenTest {
 	}
 
 	private static List<ConfiguredFeature<?, ?>> features(String biome) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_depths", biome)).m_47536_().features().stream()
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_depths", biome)).m_47536_().m_47818_().stream()
 				.flatMap(List::stream).<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
 	}
 }

@@ -5,29 +5,29 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	public int x, y;
-	protected int width, height;
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
 	private final Component message;
-	protected final Button.OnPress onPress;
+	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
 		this.message = message;
-		this.onPress = onPress;
+		this.f_93717_ = onPress;
 	}
 
-	public Component getMessage() {
+	public Component m_6035_() {
 		return message;
 	}
 
-	public void onPress() {
-		this.onPress.onPress(this);
+	public void m_5691_() {
+		this.f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {
-		void onPress(Button button);
+		void m_93750_(Button button);
 	}
 }

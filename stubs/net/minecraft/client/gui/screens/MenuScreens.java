@@ -24,6 +24,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -13,18 +13,18 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
+	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int width;
-	public int height;
+	public int f_96543_;
+	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
+		this.f_96539_ = title;
 	}
 
-	public List<GuiEventListener> children() {
+	public List<GuiEventListener> m_6702_() {
 		return children;
 	}
 
@@ -45,9 +45,9 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.font;
-		this.width = width;
-		this.height = height;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
 		this.children.clear();
 		this.m_7856_();
 	}

@@ -9,16 +9,16 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	/** Vanilla layers the mod uses, plus the layers registered through Forge's RegisterLayerDefinitions. */
-	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 
 	public EntityModelSet() {
-		roots.put(ModelLayers.f_171245_, SpiderModel.createSpiderBodyLayer());
+		f_171099_.put(ModelLayers.f_171245_, SpiderModel.m_170985_());
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = f_171099_.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return definition.m_171564_();
 	}
 }

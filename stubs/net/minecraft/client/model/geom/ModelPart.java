@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -18,13 +18,13 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public void loadPose(PartPose pose) {
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
-		this.xRot = pose.xRot;
-		this.yRot = pose.yRot;
-		this.zRot = pose.zRot;
+	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
+		this.f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -39,15 +39,15 @@ public final class ModelPart {
 
 	/** One box, grown by its deformation. */
 	public static class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
+		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
 
 		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
-			this.minX = x - grow;
-			this.minY = y - grow;
-			this.minZ = z - grow;
-			this.maxX = x + width + grow;
-			this.maxY = y + height + grow;
-			this.maxZ = z + depth + grow;
+			this.f_104335_ = x - grow;
+			this.f_104336_ = y - grow;
+			this.f_104337_ = z - grow;
+			this.f_104338_ = x + width + grow;
+			this.f_104339_ = y + height + grow;
+			this.f_104340_ = z + depth + grow;
 		}
 	}
 }

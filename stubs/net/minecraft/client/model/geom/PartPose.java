@@ -3,15 +3,15 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
+	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+		this.f_171405_ = x;
+		this.f_171406_ = y;
+		this.f_171407_ = z;
+		this.f_171408_ = xRot;
+		this.f_171409_ = yRot;
+		this.f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

@@ -8,5 +8,5 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	/** Filled by the loader from the providers registered in EntityRenderersEvent.RegisterRenderers. */
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	public static class Context {
 		private final EntityModelSet modelSet;
@@ -18,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return modelSet.bakeLayer(location);
+			return modelSet.m_171103_(location);
 		}
 	}
 }

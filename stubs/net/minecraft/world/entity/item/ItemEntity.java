@@ -14,12 +14,12 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
+		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_32055_() {
 		return item;
 	}
 

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35937_;
-	public boolean mayBuild = true;
+	public boolean f_35938_ = true;
 }

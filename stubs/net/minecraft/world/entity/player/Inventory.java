@@ -25,7 +25,7 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int getFreeSlot() {
+	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
 				return i;
@@ -33,10 +33,10 @@ public class Inventory implements Container {
 	}
 
 	private boolean hasRemainingSpaceForItem(ItemStack slot, ItemStack stack) {
-		return !slot.m_41619_() && ItemStack.isSameItemSameTags(slot, stack) && slot.isStackable() && slot.m_41613_() < slot.getMaxStackSize() && slot.m_41613_() < m_6893_();
+		return !slot.m_41619_() && ItemStack.m_150942_(slot, stack) && slot.m_41753_() && slot.m_41613_() < slot.m_41741_() && slot.m_41613_() < m_6893_();
 	}
 
-	public int getSlotWithRemainingSpace(ItemStack stack) {
+	public int m_36050_(ItemStack stack) {
 		if (hasRemainingSpaceForItem(m_8020_(f_35977_), stack))
 			return f_35977_;
 		if (hasRemainingSpaceForItem(m_8020_(40), stack))
@@ -55,7 +55,7 @@ public class Inventory implements Container {
 			current.m_41764_(0);
 			m_6836_(slot, current);
 		}
-		int moved = Math.min(stack.m_41613_(), Math.min(current.getMaxStackSize(), m_6893_()) - current.m_41613_());
+		int moved = Math.min(stack.m_41613_(), Math.min(current.m_41741_(), m_6893_()) - current.m_41613_());
 		current.m_41769_(moved);
 		return stack.m_41613_() - moved;
 	}
@@ -64,8 +64,8 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		if (stack.isDamageableItem() && stack.getDamageValue() > 0) {
-			int slot = getFreeSlot();
+		if (stack.m_41763_() && stack.m_41773_() > 0) {
+			int slot = m_36062_();
 			if (slot < 0 && !f_35978_.m_150110_().f_35937_)
 				return false;
 			if (slot >= 0)
@@ -76,9 +76,9 @@ public class Inventory implements Container {
 		int before;
 		do {
 			before = stack.m_41613_();
-			int slot = getSlotWithRemainingSpace(stack);
+			int slot = m_36050_(stack);
 			if (slot < 0)
-				slot = getFreeSlot();
+				slot = m_36062_();
 			stack.m_41764_(slot < 0 ? before : addResource(slot, stack));
 		} while (!stack.m_41619_() && stack.m_41613_() < before);
 		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
@@ -91,15 +91,15 @@ public class Inventory implements Container {
 	/** Removes up to maxCount matching items from here and from craftSlots (0: only counts them); returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		boolean simulate = maxCount == 0;
-		int count = ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount, simulate);
-		return count + ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - count, simulate);
+		int count = ContainerHelper.m_18956_(this, predicate, maxCount, simulate);
+		return count + ContainerHelper.m_18956_(craftSlots, predicate, maxCount - count, simulate);
 	}
 
 	/** Forge: every stack ticks, then each worn armour piece gets its armour tick. */
-	public void tick() {
+	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
-				compartment.get(i).inventoryTick(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+				compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 		for (ItemStack armor : f_35975_)
 			armor.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
@@ -138,7 +138,7 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.split(count);
+		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
 	@Override

@@ -29,14 +29,14 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile gameProfile) {
-		super(EntityType.PLAYER, level);
+		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
 	}
 
 	public GameProfile m_36316_() {
@@ -78,26 +78,26 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		inventory.tick();
+		inventory.m_36068_();
 	}
 
 	@Override
-	public int getDimensionChangingDelay() {
+	public int m_6045_() {
 		return 10;
 	}
 
-	public boolean canEat(boolean canAlwaysEat) {
-		return canAlwaysEat || foodData.needsFood();
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
 	}
 
 	@Override
-	public ItemStack eat(Level level, ItemStack stack) {
-		foodData.eat(stack.m_41720_(), stack);
-		return super.eat(level, stack);
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.mayBuild;
+		return abilities.f_35938_;
 	}
 
 	/** Throws the stack from the player's eyes into the level (none for an empty stack). */

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private boolean critArrow;
@@ -34,9 +34,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1D, shooter.m_20189_(), level);
-		setOwner(shooter);
+		m_5602_(shooter);
 		if (shooter instanceof Player)
-			pickup = AbstractArrow.Pickup.ALLOWED;
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -62,7 +62,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_)
 			return;
-		Vec3 motion = getDeltaMovement();
+		Vec3 motion = m_20184_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_(), dx = motion.f_82479_, dy = motion.f_82480_, dz = motion.f_82481_;
 		double length = Math.sqrt(dx * dx + dy * dy + dz * dz), hitAt = 1.0D;
 		BlockHitResult blockHit = null;
@@ -70,7 +70,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1, steps = (int) Math.ceil(length / 0.05D); i <= steps; i++) {
 			double t = (double) i / steps;
 			BlockPos pos = new BlockPos(x + dx * t, y + dy * t, z + dz * t);
-			if (!pos.equals(previous) && !f_19853_.m_8055_(pos).isAir()) {
+			if (!pos.equals(previous) && !f_19853_.m_8055_(pos).m_60795_()) {
 				Direction face = pos.m_123341_() != previous.m_123341_() ? (dx > 0 ? Direction.WEST : Direction.EAST)
 						: pos.m_123342_() != previous.m_123342_() ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
 				blockHit = new BlockHitResult(new Vec3(x + dx * t, y + dy * t, z + dz * t), face, pos, false);
@@ -90,21 +90,21 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		if (target != null)
-			onHit(new EntityHitResult(target, new Vec3(x + dx * hitAt, y + dy * hitAt, z + dz * hitAt)));
+			m_6532_(new EntityHitResult(target, new Vec3(x + dx * hitAt, y + dy * hitAt, z + dz * hitAt)));
 		else if (blockHit != null)
-			onHit(blockHit);
-		if (isRemoved() || f_36703_)
+			m_6532_(blockHit);
+		if (m_146910_() || f_36703_)
 			return;
-		motion = getDeltaMovement();
+		motion = m_20184_();
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		setDeltaMovement(new Vec3(motion.f_82479_ * 0.99D, motion.f_82480_ * 0.99D - (isNoGravity() ? 0.0D : 0.05D), motion.f_82481_ * 0.99D));
+		m_20256_(new Vec3(motion.f_82479_ * 0.99D, motion.f_82480_ * 0.99D - (m_20068_() ? 0.0D : 0.05D), motion.f_82481_ * 0.99D));
 	}
 
 	/** When (0 to 1 along the motion) the path enters the entity's box grown by 0.3, or 2 if it misses. */
 	private static double hitTime(Entity entity, double x, double y, double z, double dx, double dy, double dz) {
-		double w = entity.getBbWidth() / 2.0D + 0.3D;
+		double w = entity.m_20205_() / 2.0D + 0.3D;
 		double[] min = {entity.m_20185_() - w, entity.m_20186_() - 0.3D, entity.m_20189_() - w};
-		double[] max = {entity.m_20185_() + w, entity.m_20186_() + entity.getBbHeight() + 0.3D, entity.m_20189_() + w};
+		double[] max = {entity.m_20185_() + w, entity.m_20186_() + entity.m_20206_() + 0.3D, entity.m_20189_() + w};
 		double[] from = {x, y, z}, d = {dx, dy, dz};
 		double enter = 0.0D, exit = 1.0D;
 		for (int a = 0; a < 3; a++) {
@@ -122,24 +122,24 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** Damages the entity by speed times base damage; on a living target counts the arrow, knocks back and runs m_7761_. */
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		Entity entity = result.getEntity();
-		Vec3 motion = getDeltaMovement();
+	protected void m_5790_(EntityHitResult result) {
+		Entity entity = result.m_82443_();
+		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		int damage = (int) Math.ceil(Math.min(speed * baseDamage, Integer.MAX_VALUE));
 		if (critArrow)
-			damage += random.nextInt(damage / 2 + 2);
-		if (entity.m_6469_(DamageSource.arrow(this, m_37282_() == null ? this : m_37282_()), damage)) {
+			damage += f_19796_.nextInt(damage / 2 + 2);
+		if (entity.m_6469_(DamageSource.m_19346_(this, m_37282_() == null ? this : m_37282_()), damage)) {
 			if (entity instanceof LivingEntity living) {
 				living.m_21317_(living.m_21234_() + 1);
 				double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 				if (knockback > 0 && horizontal > 0)
-					living.push(motion.f_82479_ / horizontal * knockback * 0.6D, 0.1D, motion.f_82481_ / horizontal * knockback * 0.6D);
+					living.m_5997_(motion.f_82479_ / horizontal * knockback * 0.6D, 0.1D, motion.f_82481_ / horizontal * knockback * 0.6D);
 				m_7761_(living);
 			}
 			m_146870_();
 		} else {
-			setDeltaMovement(new Vec3(motion.f_82479_ * -0.1D, motion.f_82480_ * -0.1D, motion.f_82481_ * -0.1D));
+			m_20256_(new Vec3(motion.f_82479_ * -0.1D, motion.f_82480_ * -0.1D, motion.f_82481_ * -0.1D));
 		}
 	}
 
@@ -147,8 +147,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
-		m_6034_(result.getLocation().f_82479_, result.getLocation().f_82480_, result.getLocation().f_82481_);
-		setDeltaMovement(new Vec3(0, 0, 0));
+		m_6034_(result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_);
+		m_20256_(new Vec3(0, 0, 0));
 		f_36703_ = true;
 		critArrow = false;
 	}

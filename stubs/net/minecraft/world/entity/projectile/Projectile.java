@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void setOwner(Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -27,22 +27,22 @@ public abstract class Projectile extends Entity {
 	/** Sets the motion: the direction (spread by inaccuracy) times velocity; the rotation follows it. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		double dx = (x / length + random.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		double dy = (y / length + random.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		double dz = (z / length + random.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		setDeltaMovement(new Vec3(dx, dy, dz));
-		setYRot((float) Math.toDegrees(Math.atan2(dx, dz)));
-		setXRot((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		double dx = (x / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		double dy = (y / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		double dz = (z / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		m_20256_(new Vec3(dx, dy, dz));
+		m_146922_((float) Math.toDegrees(Math.atan2(dx, dz)));
+		m_146926_((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
-	protected void onHit(HitResult result) {
-		if (result.getType() == HitResult.Type.ENTITY)
-			onHitEntity((EntityHitResult) result);
-		else if (result.getType() == HitResult.Type.BLOCK)
+	protected void m_6532_(HitResult result) {
+		if (result.m_6662_() == HitResult.Type.ENTITY)
+			m_5790_((EntityHitResult) result);
+		else if (result.m_6662_() == HitResult.Type.BLOCK)
 			m_8060_((BlockHitResult) result);
 	}
 
-	protected void onHitEntity(EntityHitResult result) {
+	protected void m_5790_(EntityHitResult result) {
 	}
 
 	protected void m_8060_(BlockHitResult result) {

@@ -33,7 +33,7 @@ public class UseOnContext {
 	}
 
 	public Direction m_43719_() {
-		return hitResult.getDirection();
+		return hitResult.m_82434_();
 	}
 
 	public ItemStack m_43722_() {
@@ -52,7 +52,7 @@ public class UseOnContext {
 		return level;
 	}
 
-	protected BlockHitResult getHitResult() {
+	protected BlockHitResult m_43718_() {
 		return hitResult;
 	}
 }

@@ -4,22 +4,24 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Precipitation precipitation;
-	public final BiomeCategory biomeCategory;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
+	public final BiomeCategory f_47442_;
+	public final float f_47440_, f_47441_;
+	// Climate settings in the game; nothing in the stand-in reads them.
+	private final Precipitation precipitation;
+	private final float temperature, downfall;
+	public final BiomeSpecialEffects f_47443_;
+	public final MobSpawnSettings f_47439_;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
-		this.biomeCategory = b.biomeCategory;
-		this.depth = b.depth;
-		this.scale = b.scale;
+		this.f_47442_ = b.biomeCategory;
+		this.f_47440_ = b.depth;
+		this.f_47441_ = b.scale;
 		this.temperature = b.temperature;
 		this.downfall = b.downfall;
-		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSpawnSettings;
+		this.f_47443_ = b.specialEffects;
+		this.f_47439_ = b.mobSpawnSettings;
 		this.generationSettings = b.generationSettings;
 	}
 

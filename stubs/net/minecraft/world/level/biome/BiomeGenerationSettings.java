@@ -23,24 +23,24 @@ public class BiomeGenerationSettings {
 	}
 
 	/** Per decoration step (by ordinal), the step's features; the lists are the biome's own, so additions stay with it. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> features() {
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;
 	}
 
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_;
 
 		public Builder() {
-			this.features = new ArrayList<>();
+			this.f_47828_ = new ArrayList<>();
 			for (int i = 0; i < GenerationStep.Decoration.values().length; i++)
-				features.add(new ArrayList<>());
+				f_47828_.add(new ArrayList<>());
 		}
 
 		/** Forge's builder starts from a biome's settings; here it shares their lists, so features added to it land in that biome. */
 		protected Builder(BiomeGenerationSettings settings) {
 			this.surfaceBuilder = settings.m_47821_();
-			this.features = settings.features();
+			this.f_47828_ = settings.m_47818_();
 		}
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -49,12 +49,12 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			features.get(step.ordinal()).add(() -> feature);
+			f_47828_.get(step.ordinal()).add(() -> feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return new BiomeGenerationSettings(surfaceBuilder, f_47828_);
 		}
 	}
 }

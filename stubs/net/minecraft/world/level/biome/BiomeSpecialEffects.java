@@ -2,20 +2,20 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public final int fogColor;
-	public final int waterColor;
-	public final int waterFogColor;
-	public final int skyColor;
-	public final Integer foliageColorOverride;
-	public final Integer grassColorOverride;
+	public final int f_47927_;
+	public final int f_47928_;
+	public final int f_47929_;
+	public final int f_47930_;
+	public final Integer f_47931_;
+	public final Integer f_47932_;
 
 	private BiomeSpecialEffects(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColorOverride = b.foliageColorOverride;
-		this.grassColorOverride = b.grassColorOverride;
+		this.f_47927_ = b.fogColor;
+		this.f_47928_ = b.waterColor;
+		this.f_47929_ = b.waterFogColor;
+		this.f_47930_ = b.skyColor;
+		this.f_47931_ = b.foliageColorOverride;
+		this.f_47932_ = b.grassColorOverride;
 	}
 
 	public static class Builder {

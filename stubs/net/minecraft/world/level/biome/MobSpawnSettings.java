@@ -2,10 +2,10 @@
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-	public final boolean playerCanSpawn;
+	public final boolean f_48331_;
 
 	private MobSpawnSettings(boolean playerCanSpawn) {
-		this.playerCanSpawn = playerCanSpawn;
+		this.f_48331_ = playerCanSpawn;
 	}
 
 	public static class Builder {

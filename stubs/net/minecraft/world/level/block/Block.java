@@ -63,11 +63,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
+		return f_60439_.f_60886_.applyAsInt(state);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return f_60439_.f_60895_ ? 15 : 0;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -109,7 +109,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: a block that needs the right tool is harvested only with one; without block tags, any tiered tool counts as right. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem;
+		return !f_60439_.f_60889_ || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem;
 	}
 
 	/** Forge: a bush is sustained where it may be placed (the stand-in knows no other plant types). */
@@ -118,21 +118,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** blocks/&lt;path&gt; in the block's namespace; null for a block without drops. */
-	public ResourceLocation getLootTable() {
+	public ResourceLocation m_60589_() {
 		ResourceLocation name = getRegistryName();
-		return properties.noDrops || name == null ? null : new ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_());
+		return f_60439_.noDrops || name == null ? null : new ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_());
 	}
 
 	/** What the block's loot table gives (empty when it has none). */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		ResourceLocation id = getLootTable();
+		ResourceLocation id = m_60589_();
 		LootTable table = id == null ? null : LootTable.get(id);
 		return table == null ? Collections.emptyList() : table.getRandomItems(builder.random());
 	}
 
 	/** Stand-in helper: the drops of breaking this state at pos by entity with tool. */
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, Entity entity, ItemStack tool) {
-		return state.getDrops(new LootContext.Builder(level).withPosition(pos).withEntity(entity).withTool(tool));
+		return state.m_60724_(new LootContext.Builder(level).withPosition(pos).withEntity(entity).withTool(tool));
 	}
 
 	@Override

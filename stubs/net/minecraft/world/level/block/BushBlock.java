@@ -21,7 +21,7 @@ public class BushBlock extends Block implements IPlantable {
 	/** Forge: asks the block below whether it sustains this plant. */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockPos below = pos.below();
+		BlockPos below = pos.m_7495_();
 		BlockState ground = level.m_8055_(below);
 		return ground.m_60734_().canSustainPlant(ground, level, below, Direction.UP, this);
 	}

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
-	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.f_61401_;
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 
 	public DoorBlock(Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(HALF, DoubleBlockHalf.LOWER));
+		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HALF);
+		builder.m_61104_(f_52730_);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.SLAB_TYPE;
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
 
 	public SlabBlock(Properties properties) {
 		super(properties);

@@ -15,11 +15,11 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
 
-	public final float volume;
-	public final float pitch;
+	public final float f_56731_;
+	public final float f_56732_;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
+		this.f_56731_ = volume;
+		this.f_56732_ = pitch;
 	}
 }

@@ -11,20 +11,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected final T menu;
+	protected final T f_97732_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
+		this.f_97732_ = menu;
 	}
 
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
-		this.f_97735_ = (this.width - this.f_97726_) / 2;
-		this.f_97736_ = (this.height - this.f_97727_) / 2;
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
 	@Override
@@ -48,6 +48,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_7379_() {
 		if (this.f_96541_.f_91074_ != null)
-			this.menu.m_6877_(this.f_96541_.f_91074_);
+			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<ModelPart.Cube> f_171475_ = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -18,7 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
+		f_171475_.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
 		return this;
 	}
 }

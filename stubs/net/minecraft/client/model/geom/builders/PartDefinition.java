@@ -19,16 +19,16 @@ public class PartDefinition {
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(builder.cubes, partPose);
+		PartDefinition child = new PartDefinition(builder.f_171475_, partPose);
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
 		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
-		part.loadPose(partPose);
+		part.m_171322_(partPose);
 		return part;
 	}
 }

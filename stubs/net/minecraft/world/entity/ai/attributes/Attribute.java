@@ -10,11 +10,11 @@ public class Attribute {
 		this.maxValue = maxValue;
 	}
 
-	public double getDefaultValue() {
+	public double m_22082_() {
 		return defaultValue;
 	}
 
-	public double sanitizeValue(double value) {
+	public double m_6740_(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

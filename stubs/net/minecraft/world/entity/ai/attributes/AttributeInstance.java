@@ -15,6 +15,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return attribute.sanitizeValue(baseValue);
+		return attribute.m_6740_(baseValue);
 	}
 }

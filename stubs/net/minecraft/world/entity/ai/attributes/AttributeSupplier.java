@@ -18,7 +18,7 @@ public class AttributeSupplier {
 		return instances;
 	}
 
-	public static AttributeSupplier.Builder builder() {
+	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}
 
@@ -26,7 +26,7 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
+			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {

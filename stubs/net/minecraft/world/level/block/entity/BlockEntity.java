@@ -24,7 +24,7 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public void setLevel(Level level) {
+	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 

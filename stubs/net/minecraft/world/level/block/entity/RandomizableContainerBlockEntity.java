@@ -21,16 +21,16 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	protected boolean m_59631_(CompoundTag tag) {
-		if (!tag.contains("LootTable"))
+		if (!tag.m_128441_("LootTable"))
 			return false;
-		this.lootTable = new ResourceLocation(tag.getString("LootTable"));
+		this.lootTable = new ResourceLocation(tag.m_128461_("LootTable"));
 		return true;
 	}
 
 	protected boolean m_59634_(CompoundTag tag) {
 		if (lootTable == null)
 			return false;
-		tag.putString("LootTable", lootTable.toString());
+		tag.m_128359_("LootTable", lootTable.toString());
 		return true;
 	}
 

@@ -11,28 +11,28 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
+	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
+		this.f_60439_ = properties;
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
-		public boolean isRandomlyTicking;
-		public boolean dynamicShape;
-		public boolean canOcclude = true;
-		public boolean hasCollision = true;
+		public final Material f_60882_;
+		public SoundType f_60885_ = SoundType.f_56742_;
+		public float f_60888_;
+		public float f_60887_;
+		public boolean f_60889_;
+		public boolean f_60890_;
+		public boolean f_60903_;
+		public boolean f_60895_ = true;
+		public boolean f_60884_ = true;
 		public boolean noDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, getter, pos) -> true;
+		public ToIntFunction<BlockState> f_60886_ = state -> 0;
+		public StatePredicate f_60898_ = (state, getter, pos) -> true;
 
 		private Properties(Material material) {
-			this.material = material;
+			this.f_60882_ = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -40,7 +40,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
+			this.f_60885_ = soundType;
 			return this;
 		}
 
@@ -49,14 +49,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			this.f_60888_ = destroyTime;
+			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			this.f_60884_ = false;
+			this.f_60895_ = false;
 			return this;
 		}
 
@@ -65,32 +65,32 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
+			this.f_60889_ = true;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
+			this.f_60890_ = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
+			this.f_60903_ = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+			this.f_60886_ = lightEmission;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
+			this.f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
+			this.f_60898_ = isRedstoneConductor;
 			return this;
 		}
 
@@ -101,6 +101,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter getter, BlockPos pos);
+		boolean m_61035_(BlockState state, BlockGetter getter, BlockPos pos);
 	}
 }

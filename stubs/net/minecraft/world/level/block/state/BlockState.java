@@ -43,19 +43,19 @@ public class BlockState {
 		return definition.getState(changed);
 	}
 
-	public boolean isAir() {
+	public boolean m_60795_() {
 		return owner instanceof AirBlock;
 	}
 
-	public int getLightEmission() {
+	public int m_60791_() {
 		return owner.getLightEmission(this);
 	}
 
-	public boolean canSurvive(LevelReader level, BlockPos pos) {
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
 	}
 
-	public List<ItemStack> getDrops(LootContext.Builder builder) {
+	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return owner.m_7381_(this, builder);
 	}
 

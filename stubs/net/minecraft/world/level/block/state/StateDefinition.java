@@ -26,7 +26,7 @@ public class StateDefinition<O, S> {
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
-			values.put(p, p.getPossibleValues().iterator().next());
+			values.put(p, p.m_6908_().iterator().next());
 		return getState(values);
 	}
 

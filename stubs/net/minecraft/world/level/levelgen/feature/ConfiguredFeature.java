@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final Feature<FC> feature;
-	public final FC config;
+	public final Feature<FC> f_65377_;
+	public final FC f_65378_;
 	/** The decorators chained on, in order. The stand-in records them and does not apply them. */
 	public final List<ConfiguredDecorator<?>> decorators;
 
@@ -24,35 +24,35 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	private ConfiguredFeature(Feature<FC> feature, FC config, List<ConfiguredDecorator<?>> decorators) {
-		this.feature = feature;
-		this.config = config;
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
 		this.decorators = decorators;
 	}
 
 	/** Places the feature once at pos (the decorators' spreading is not applied). */
 	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, pos, f_65378_));
 	}
 
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> list = new ArrayList<>(decorators);
 		list.add(decorator);
-		return new ConfiguredFeature<>(feature, config, Collections.unmodifiableList(list));
+		return new ConfiguredFeature<>(f_65377_, f_65378_, Collections.unmodifiableList(list));
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
+		return m_7679_(FeatureDecorator.f_70692_.m_70720_(range));
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		return m_7679_(FeatureDecorator.SQUARE.m_70720_(null));
+		return m_7679_(FeatureDecorator.f_70687_.m_70720_(null));
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return m_7679_(FeatureDecorator.COUNT.m_70720_(count));
+		return m_7679_(FeatureDecorator.f_70683_.m_70720_(count));
 	}
 
 	public ConfiguredFeature<?, ?> m_158241_(int chance) {
-		return m_7679_(FeatureDecorator.CHANCE.m_70720_(chance));
+		return m_7679_(FeatureDecorator.f_70682_.m_70720_(chance));
 	}
 }

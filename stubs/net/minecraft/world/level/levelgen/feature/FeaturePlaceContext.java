@@ -32,7 +32,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	public FC config() {
+	public FC m_159778_() {
 		return config;
 	}
 }

@@ -18,17 +18,17 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	/** tries random spots within the spreads; a spot takes the block when it is free (air), the block below is not, and the block can stay there. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration config = context.config();
+		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		int placed = 0;
-		for (int i = 0; i < config.tries; i++) {
-			BlockPos pos = origin.offset(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1), random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
-					random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
-			BlockState state = config.stateProvider.getState(random, pos);
-			if (level.m_46859_(pos) && !level.m_46859_(pos.below()) && state.canSurvive(level, pos)) {
-				config.blockPlacer.place(level, pos, state, random);
+		for (int i = 0; i < config.f_67907_; i++) {
+			BlockPos pos = origin.m_142082_(random.nextInt(config.f_67908_ + 1) - random.nextInt(config.f_67908_ + 1), random.nextInt(config.f_67909_ + 1) - random.nextInt(config.f_67909_ + 1),
+					random.nextInt(config.f_67910_ + 1) - random.nextInt(config.f_67910_ + 1));
+			BlockState state = config.f_67903_.m_7112_(random, pos);
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && state.m_60710_(level, pos)) {
+				config.f_67904_.m_7275_(level, pos, state, random);
 				placed++;
 			}
 		}

@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class ConfiguredDecorator<DC> {
-	public final FeatureDecorator<DC> decorator;
-	public final DC config;
+	public final FeatureDecorator<DC> f_70472_;
+	public final DC f_70473_;
 
 	public ConfiguredDecorator(FeatureDecorator<DC> decorator, DC config) {
-		this.decorator = decorator;
-		this.config = config;
+		this.f_70472_ = decorator;
+		this.f_70473_ = config;
 	}
 }

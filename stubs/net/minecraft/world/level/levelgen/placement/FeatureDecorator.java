@@ -7,10 +7,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorC
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<HeightmapConfiguration> f_70689_ = new FeatureDecorator<>();
-	public static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>();
-	public static final FeatureDecorator<Void> SQUARE = new FeatureDecorator<>();
-	public static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>();
-	public static final FeatureDecorator<Integer> CHANCE = new FeatureDecorator<>();
+	public static final FeatureDecorator<RangeDecoratorConfiguration> f_70692_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<Void> f_70687_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<Integer> f_70683_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<Integer> f_70682_ = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
 		return new ConfiguredDecorator<>(this, config);

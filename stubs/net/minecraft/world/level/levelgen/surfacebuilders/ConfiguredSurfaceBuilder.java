@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	public final SurfaceBuilder<SC> surfaceBuilder;
+	public final SurfaceBuilder<SC> f_74764_;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
+		this.f_74764_ = surfaceBuilder;
 		this.config = config;
 	}
 

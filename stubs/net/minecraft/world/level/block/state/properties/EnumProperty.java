@@ -13,12 +13,12 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = values;
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
-	public Collection<T> getPossibleValues() {
+	public Collection<T> m_6908_() {
 		return values;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	public abstract Collection<T> getPossibleValues();
+	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {

@@ -11,7 +11,7 @@ public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
 
 	@Override
-	public void place(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
+	public void m_7275_(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
 		level.m_7731_(pos, state, 2);
 	}
 }

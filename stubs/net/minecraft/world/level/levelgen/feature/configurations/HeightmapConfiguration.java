@@ -4,9 +4,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapConfiguration {
-	public final Heightmap.Types heightmap;
+	public final Heightmap.Types f_160930_;
 
 	public HeightmapConfiguration(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
+		this.f_160930_ = heightmap;
 	}
 }

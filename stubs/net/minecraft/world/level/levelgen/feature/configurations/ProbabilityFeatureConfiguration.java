@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
-	public final float probability;
+	public final float f_67859_;
 
 	public ProbabilityFeatureConfiguration(float probability) {
-		this.probability = probability;
+		this.f_67859_ = probability;
 	}
 }

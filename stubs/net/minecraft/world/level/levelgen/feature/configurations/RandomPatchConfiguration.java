@@ -9,20 +9,20 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	/** Codecs serialise configurations; the stand-in never does. */
 	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
-	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
-	public final int tries;
-	public final int xspread;
-	public final int yspread;
-	public final int zspread;
+	public final BlockStateProvider f_67903_;
+	public final BlockPlacer f_67904_;
+	public final int f_67907_;
+	public final int f_67908_;
+	public final int f_67909_;
+	public final int f_67910_;
 
 	private RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread) {
-		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-		this.tries = tries;
-		this.xspread = xspread;
-		this.yspread = yspread;
-		this.zspread = zspread;
+		this.f_67903_ = stateProvider;
+		this.f_67904_ = blockPlacer;
+		this.f_67907_ = tries;
+		this.f_67908_ = xspread;
+		this.f_67909_ = yspread;
+		this.f_67910_ = zspread;
 	}
 
 	public static class GrassConfigurationBuilder {

@@ -4,9 +4,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration {
-	public final HeightProvider height;
+	public final HeightProvider f_161076_;
 
 	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.height = height;
+		this.f_161076_ = height;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.mcreator.the_dephts.init.TheDepthsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -91,6 +93,16 @@ class BuildingBlocksTest {
 		assertDrops(mine(slab, pickaxe(1)), item, 1);
 		assertDrops(mine(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), pickaxe(1)), item, 2);
 		assertNull(mine(slab, ItemStack.f_41583_));
+	}
+
+	@Test
+	void everyPolishedStoneHasASlabAndItsItemUnderTheSlabsName() {
+		for (String stone : List.of("latite", "slate", "dephts_rock", "gray_granite", "scoria")) {
+			ResourceLocation name = new ResourceLocation(TheDepthsMod.MODID, "polished_" + stone + "_slab");
+			Block slab = ForgeRegistries.BLOCKS.getValue(name);
+			assertTrue(slab instanceof SlabBlock, name.toString());
+			assertEquals(slab.m_5456_(), ForgeRegistries.ITEMS.getValue(name), name.toString());
+		}
 	}
 
 	@Test

@@ -75,11 +75,16 @@ class LivingStoneTest {
 	}
 
 	@Test
-	void rightClickedFungalMossBecomesPumice() {
-		BlockPos pos = new BlockPos(1006, 64, 0);
-		level.m_7731_(pos, FUNGAL_MOSS.m_49966_(), 3);
-		rightClick(pos);
-		assertEquals(PUMICE, at(pos));
+	void rightClickedFungalMossBecomesPumiceOnlyUnderABlock() {
+		BlockPos covered = new BlockPos(1006, 64, 0), open = new BlockPos(1008, 64, 0);
+		level.m_7731_(covered, FUNGAL_MOSS.m_49966_(), 3);
+		level.m_7731_(covered.m_142082_(0, 1, 0), LATITE.m_49966_(), 3);
+		level.m_7731_(open, FUNGAL_MOSS.m_49966_(), 3);
+		level.m_7731_(open.m_142082_(0, 1, 0), Blocks.f_50627_.m_49966_(), 3);
+		rightClick(covered);
+		rightClick(open);
+		assertEquals(PUMICE, at(covered));
+		assertEquals(FUNGAL_MOSS, at(open));
 	}
 
 	@Test

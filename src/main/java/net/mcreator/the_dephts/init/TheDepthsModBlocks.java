@@ -88,7 +88,7 @@ import net.mcreator.the_dephts.block.PolishedDephtsRockSlabBlock;
 import net.mcreator.the_dephts.block.PolishedDephtsRockStairsBlock;
 import net.mcreator.the_dephts.block.PolishedGrayGraniteBlock;
 import net.mcreator.the_dephts.block.PolishedGrayGraniteStairsBlock;
-import net.mcreator.the_dephts.block.PolishedGrayGraniteWallBlock;
+import net.mcreator.the_dephts.block.PolishedGrayGraniteSlabBlock;
 import net.mcreator.the_dephts.block.PolishedLatiteBlock;
 import net.mcreator.the_dephts.block.PolishedLatiteSlabBlock;
 import net.mcreator.the_dephts.block.PolishedLatiteStairsBlock;
@@ -357,7 +357,7 @@ public class TheDepthsModBlocks {
 	public static final Block POLISHED_LATITE_SLAB = register(new PolishedLatiteSlabBlock());
 	public static final Block POLISHED_SLATE_SLAB = register(new PolishedSlateSlabBlock());
 	public static final Block POLISHED_DEPHTS_ROCK_SLAB = register(new PolishedDephtsRockSlabBlock());
-	public static final Block POLISHED_GRAY_GRANITE_WALL = register(new PolishedGrayGraniteWallBlock());
+	public static final Block POLISHED_GRAY_GRANITE_SLAB = register(new PolishedGrayGraniteSlabBlock());
 	public static final Block POLISHED_SCORIA_SLAB = register(new PolishedScoriaSlabBlock());
 	public static final Block LATITE_BRICK_SLAB = register(new LatiteBrickSlabBlock());
 	public static final Block SLATE_BRICK_SLAB = register(new SlateBrickSlabBlock());

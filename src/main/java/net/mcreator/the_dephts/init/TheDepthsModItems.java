@@ -187,7 +187,7 @@ public class TheDepthsModItems {
 	public static final Item POLISHED_LATITE_SLAB = register(TheDepthsModBlocks.POLISHED_LATITE_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item POLISHED_SLATE_SLAB = register(TheDepthsModBlocks.POLISHED_SLATE_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item POLISHED_DEPHTS_ROCK_SLAB = register(TheDepthsModBlocks.POLISHED_DEPHTS_ROCK_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
-	public static final Item POLISHED_GRAY_GRANITE_WALL = register(TheDepthsModBlocks.POLISHED_GRAY_GRANITE_WALL, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
+	public static final Item POLISHED_GRAY_GRANITE_SLAB = register(TheDepthsModBlocks.POLISHED_GRAY_GRANITE_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item POLISHED_SCORIA_SLAB = register(TheDepthsModBlocks.POLISHED_SCORIA_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item LATITE_BRICK_SLAB = register(TheDepthsModBlocks.LATITE_BRICK_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item SLATE_BRICK_SLAB = register(TheDepthsModBlocks.SLATE_BRICK_SLAB, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);

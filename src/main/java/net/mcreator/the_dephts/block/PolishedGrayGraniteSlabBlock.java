@@ -16,10 +16,10 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class PolishedGrayGraniteWallBlock extends SlabBlock {
-	public PolishedGrayGraniteWallBlock() {
+public class PolishedGrayGraniteSlabBlock extends SlabBlock {
+	public PolishedGrayGraniteSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1f).m_60999_());
-		setRegistryName("polished_gray_granite_wall");
+		setRegistryName("polished_gray_granite_slab");
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class AgateCrystalBlock extends Block {
 			// True only when the item from m_150109_().m_36056_() is a TieredItem whose m_6604_()
 			// value is at least 2.
 			if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
-			return ((TieredItem)tieredItem).m_43314_().m_6604_() >= 2;
+			return tieredItem.m_43314_().m_6604_() >= 2;
 		// An empty hand or any item that is not a TieredItem always ends here and cannot harvest.
 		return false;
 	}

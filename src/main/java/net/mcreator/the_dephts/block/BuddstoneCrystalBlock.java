@@ -29,7 +29,7 @@ public class BuddstoneCrystalBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 			if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
-			return ((TieredItem)tieredItem).m_43314_().m_6604_() >= 2;
+			return tieredItem.m_43314_().m_6604_() >= 2;
 		// Everything that is not a TieredItem is refused here.
 		return false;
 	}

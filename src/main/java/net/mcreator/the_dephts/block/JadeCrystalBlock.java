@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class JadeCrystalBlock extends Block {
 	public JadeCrystalBlock() {
-		// This property chain is the same as JadeCrystalBlock's. Editing one does not change the
+		// This property chain is the same as JasperCrystalBlock's. Editing one does not change the
 		// other.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.85f, 2.0f).m_60999_());
 		setRegistryName("jade_crystal");

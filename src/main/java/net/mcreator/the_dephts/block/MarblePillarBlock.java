@@ -32,7 +32,7 @@ public class MarblePillarBlock extends Block {
 	public MarblePillarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(0.9f, 1f).m_60999_());
 		// The default state has AXIS Y, so a state built without placement context stands upright.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("marble_pillar");
 	}
 
@@ -53,10 +53,10 @@ public class MarblePillarBlock extends Block {
 		// Quarter turns swap X and Z: an X pillar under CLOCKWISE_90 becomes Z. Y pillars,
 		// CLOCKWISE_180 and NONE keep the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -64,7 +64,7 @@ public class MarblePillarBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The pillar takes the axis of the direction given by the placement context.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

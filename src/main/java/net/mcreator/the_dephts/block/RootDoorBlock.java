@@ -29,7 +29,7 @@ public class RootDoorBlock extends DoorBlock {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class SlateBrickWallBlock extends WallBlock {
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState world, BlockGetter worldIn, BlockPos pos, Player player) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;

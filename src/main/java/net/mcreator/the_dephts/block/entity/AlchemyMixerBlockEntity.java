@@ -119,10 +119,10 @@ public class AlchemyMixerBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The buffer holds only the block position f_58858_. This always opens
 		// AlchemyMixerGuiMenu, the page-1 menu.
-		return new AlchemyMixerGuiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new AlchemyMixerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

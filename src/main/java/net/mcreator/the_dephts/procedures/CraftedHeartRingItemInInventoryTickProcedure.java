@@ -25,7 +25,7 @@ public class CraftedHeartRingItemInInventoryTickProcedure {
 				// Removes one crafted ring from the inventory or crafting grid before granting the
 				// finished ring, so the next tick does not charge again.
 				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.CRAFTED_HEART_RING);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(TheDepthsModItems.HEART_RING);
@@ -38,7 +38,7 @@ public class CraftedHeartRingItemInInventoryTickProcedure {
 				_player.m_5661_(new TextComponent("You don't have enough health to craft this item"), (true));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheDepthsModItems.CRAFTED_HEART_RING);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Refunds four rose gold ingots in place of the removed crafted ring; items that don't
 			// fit are handed over by the helper.

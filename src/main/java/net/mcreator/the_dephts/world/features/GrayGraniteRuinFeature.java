@@ -61,7 +61,7 @@ public class GrayGraniteRuinFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000 * 1) {
 			boolean anyPlaced = false;
 			// nextInt(3) + 1 gives one to three attempts.
-			for (int a = 0, b = context.m_159776_().nextInt(3) + 1; a < b; ++a) {
+			for (int a = 0, count = context.m_159776_().nextInt(3) + 1; a < count; ++a) {
 				// Adds an offset of 0 to 15 to the origin on each horizontal axis.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -59,7 +59,7 @@ public class JadeGeodeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 30000 * 1) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is always exactly one attempt.
-			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; ++a) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);

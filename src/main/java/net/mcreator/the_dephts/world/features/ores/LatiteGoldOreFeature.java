@@ -64,7 +64,7 @@ public class LatiteGoldOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE first reads INSTANCE.
 		 */
 		static final RuleTestType<LatiteGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:latite_gold_ore_match"), (RuleTestType<LatiteGoldOreFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:latite_gold_ore_match"), () -> {
 					return codec;
 				});
 

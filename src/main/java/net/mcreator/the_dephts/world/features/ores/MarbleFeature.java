@@ -63,7 +63,7 @@ public class MarbleFeature extends OreFeature {
 		 * by reading INSTANCE.
 		 */
 		static final RuleTestType<MarbleFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:marble_match"), (RuleTestType<MarbleFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:marble_match"), () -> {
 					return codec;
 				});
 

@@ -65,7 +65,7 @@ public class PumiceFeature extends OreFeature {
 		 * Registered once, when this class initializes as CONFIGURED_FEATURE reads INSTANCE.
 		 */
 		static final RuleTestType<PumiceFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:pumice_match"), (RuleTestType<PumiceFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:pumice_match"), () -> {
 					return codec;
 				});
 

@@ -66,7 +66,7 @@ public class RootedDephtsRockFeature extends OreFeature {
 		 * INSTANCE by CONFIGURED_FEATURE.
 		 */
 		static final RuleTestType<RootedDephtsRockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:rooted_dephts_rock_match"), (RuleTestType<RootedDephtsRockFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:rooted_dephts_rock_match"), () -> {
 					return codec;
 				});
 

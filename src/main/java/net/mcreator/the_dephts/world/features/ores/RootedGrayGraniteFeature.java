@@ -66,7 +66,7 @@ public class RootedGrayGraniteFeature extends OreFeature {
 		 * INSTANCE by CONFIGURED_FEATURE.
 		 */
 		static final RuleTestType<RootedGrayGraniteFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:rooted_gray_granite_match"), (RuleTestType<RootedGrayGraniteFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:rooted_gray_granite_match"), () -> {
 					return codec;
 				});
 

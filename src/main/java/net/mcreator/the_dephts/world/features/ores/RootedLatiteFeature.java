@@ -66,7 +66,7 @@ public class RootedLatiteFeature extends OreFeature {
 		 * INSTANCE by CONFIGURED_FEATURE.
 		 */
 		static final RuleTestType<RootedLatiteFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_depths:rooted_latite_match"), (RuleTestType<RootedLatiteFeatureRuleTest>) () -> {
+				new ResourceLocation("the_depths:rooted_latite_match"), () -> {
 					return codec;
 				});
 

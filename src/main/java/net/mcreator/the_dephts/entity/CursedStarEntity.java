@@ -7,12 +7,9 @@ import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.mcreator.the_dephts.procedures.CursedStarProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -72,12 +69,6 @@ public class CursedStarEntity extends AbstractArrow implements ItemSupplier {
 		// Takes back the stuck-arrow count the hit added, so no arrow is drawn lodged in the
 		// target.
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// Runs after the base hit effects, so the target has already taken the damage.
 		CursedStarProjectileHitsLivingEntityProcedure.execute(entity);
 	}
@@ -85,12 +76,6 @@ public class CursedStarEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// The star is removed as soon as it lands, so it can never be picked up.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -111,7 +96,7 @@ public class CursedStarEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) with r in [0,1), so in (0.667, 1], plus power/2. With power 1 it
 		// falls in (1.167, 1.5].
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -122,28 +107,20 @@ public class CursedStarEntity extends AbstractArrow implements ItemSupplier {
 	public static CursedStarEntity shoot(LivingEntity entity, LivingEntity target) {
 		CursedStarEntity entityarrow = new CursedStarEntity(TheDepthsModEntities.CURSED_STAR, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to make up for drop. A target 10
 		// blocks away gets +2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		{
-			double _setval = entity.m_20185_();
-			double _setval2 = entity.m_20186_();
-			double _setval3 = entity.m_20189_();
-			double x = _setval;
-			double y = _setval2;
-			double z = _setval3;
-			// Pitch has no power term here, so it stays in (0.667, 1].
-			entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
-					SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
-		}
+		// Pitch has no power term here, so it stays in (0.667, 1].
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
+				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

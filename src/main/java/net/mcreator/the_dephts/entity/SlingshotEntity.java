@@ -6,12 +6,9 @@ import net.mcreator.the_dephts.init.TheDepthsModEntities;
 import net.mcreator.the_dephts.init.TheDepthsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -69,12 +66,6 @@ public class SlingshotEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// The pebble is discarded on landing, so it never becomes a pickup.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -93,7 +84,7 @@ public class SlingshotEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -104,26 +95,18 @@ public class SlingshotEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static SlingshotEntity shoot(LivingEntity entity, LivingEntity target) {
 		SlingshotEntity entityarrow = new SlingshotEntity(TheDepthsModEntities.SLINGSHOT, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per horizontal block to the vertical aim. At 5 blocks the aim rises by 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2.8F, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.8F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		{
-			double _setval = entity.m_20185_();
-			double _setval2 = entity.m_20186_();
-			double _setval3 = entity.m_20189_();
-			double x = _setval;
-			double y = _setval2;
-			double z = _setval3;
-			entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-					1f / (new Random().nextFloat() * 0.5f + 1));
-		}
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -46,7 +46,7 @@ public class StarmageEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		CursedStarEntity.shoot(this, target);
 	}
 

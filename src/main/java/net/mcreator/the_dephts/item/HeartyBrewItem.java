@@ -39,9 +39,6 @@ public class HeartyBrewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		HeartyBrewFoodEatenProcedure.execute(entityLiving);
 		// An emptied stack is swapped for retval; a stack with items left is returned as is.
 		if (itemstack.m_41619_()) {

@@ -40,9 +40,6 @@ public class ManaPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ManaPotionFoodEatenProcedure.execute(entityLiving);
 		// When super left the stack empty, retval replaces it directly.
 		if (itemstack.m_41619_()) {

@@ -44,9 +44,6 @@ public class MiningDrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		MiningDrinkFoodEatenProcedure.execute(entityLiving);
 		// An empty stack after super is replaced by retval.
 		if (itemstack.m_41619_()) {

@@ -40,9 +40,6 @@ public class NeptunesFlavourItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		NeptunesFlavourFoodEatenProcedure.execute(entityLiving);
 		// The emptied stack is replaced by retval. Otherwise retval goes to a Player lacking
 		// f_35937_, and other entities get nothing extra.

@@ -43,7 +43,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The string has no namespace, so ResourceLocation uses "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -40,9 +40,6 @@ public class SuperManaPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		SuperManaPotionFoodEatenProcedure.execute(entityLiving);
 		// retval is returned only for an emptied stack; otherwise itemstack itself is returned.
 		if (itemstack.m_41619_()) {

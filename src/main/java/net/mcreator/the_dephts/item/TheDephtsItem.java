@@ -30,9 +30,6 @@ public class TheDephtsItem extends Item {
 
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// portalSpawn and the m_41622_ call on the stack run only together, and portalSpawn runs
 		// first.

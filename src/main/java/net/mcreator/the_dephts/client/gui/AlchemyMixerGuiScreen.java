@@ -49,7 +49,7 @@ public class AlchemyMixerGuiScreen extends AbstractContainerScreen<AlchemyMixerG
     }
 
     @Override
-    protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
         // Colour 1,1,1,1 leaves every texture below untinted.
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
@@ -121,14 +121,14 @@ public class AlchemyMixerGuiScreen extends AbstractContainerScreen<AlchemyMixerG
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is the GLFW escape key. It closes through the player, and returning true
         // stops super from handling that key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -41,14 +41,14 @@ class WorldGenTest {
 		dephts = MinecraftServer.current().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")));
 	}
 
-	/** Fills the cube of radius r around c with dephts rock, marble and air (by x); returns what was set. */
-	private static Map<BlockPos, BlockState> mixedCube(ServerLevel level, BlockPos c, int r) {
+	/** Fills the cube of the given radius around centre with dephts rock, marble and air (by x); returns what was set. */
+	private static Map<BlockPos, BlockState> mixedCube(ServerLevel level, BlockPos centre, int radius) {
 		Block[] kinds = { TheDepthsModBlocks.DEPHTS_ROCK, TheDepthsModBlocks.MARBLE, Blocks.f_50016_ };
 		Map<BlockPos, BlockState> before = new HashMap<>();
-		for (int x = -r; x <= r; x++)
-			for (int y = -r; y <= r; y++)
-				for (int z = -r; z <= r; z++) {
-					BlockPos p = c.m_142082_(x, y, z);
+		for (int x = -radius; x <= radius; x++)
+			for (int y = -radius; y <= radius; y++)
+				for (int z = -radius; z <= radius; z++) {
+					BlockPos p = centre.m_142082_(x, y, z);
 					level.m_7731_(p, kinds[Math.floorMod(x, 3)].m_49966_(), 2);
 					before.put(p, level.m_8055_(p));
 				}
@@ -70,12 +70,12 @@ class WorldGenTest {
 
 	@Test
 	void latiteReplacesOnlyDephtsRockAndOnlyInTheDephts() {
-		BlockPos c = new BlockPos(2000, 80, 0);
+		BlockPos centre = new BlockPos(2000, 80, 0);
 		ServerLevel overworld = MinecraftServer.current().m_129783_();
-		Map<BlockPos, BlockState> inDephts = mixedCube(dephts, c, 6), inOverworld = mixedCube(overworld, c, 6);
-		assertTrue(LatiteFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
+		Map<BlockPos, BlockState> inDephts = mixedCube(dephts, centre, 6), inOverworld = mixedCube(overworld, centre, 6);
+		assertTrue(LatiteFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), centre));
 		assertTrue(latiteTurned(dephts, inDephts) > 0);
-		assertFalse(LatiteFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
+		assertFalse(LatiteFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), centre));
 		assertEquals(0, latiteTurned(overworld, inOverworld));
 	}
 
@@ -98,26 +98,26 @@ class WorldGenTest {
 
 	@Test
 	void ancientBonesGrowOnlyOnFreeDephtsRock() {
-		BlockPos c = new BlockPos(4000, 1, 0);
+		BlockPos centre = new BlockPos(4000, 1, 0);
 		ServerLevel overworld = MinecraftServer.current().m_129783_();
 		for (ServerLevel level : List.of(dephts, overworld))
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++) {
-					level.m_7731_(c.m_142082_(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
+					level.m_7731_(centre.m_142082_(x, -1, z), TheDepthsModBlocks.DEPHTS_ROCK.m_49966_(), 2);
 					if ((x + z) % 2 == 0)
-						level.m_7731_(c.m_142082_(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
+						level.m_7731_(centre.m_142082_(x, 0, z), TheDepthsModBlocks.MARBLE.m_49966_(), 2);
 				}
-		assertFalse(AncientBoneFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), c));
-		assertTrue(AncientBoneFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), c));
+		assertFalse(AncientBoneFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), centre));
+		assertTrue(AncientBoneFeature.CONFIGURED_FEATURE.place(dephts, new Random(1), centre));
 		for (int x = -8; x <= 8; x++)
 			for (int y = -4; y <= 4; y++)
 				for (int z = -8; z <= 8; z++) {
-					Block b = dephts.m_8055_(c.m_142082_(x, y, z)).m_60734_();
+					Block block = dephts.m_8055_(centre.m_142082_(x, y, z)).m_60734_();
 					boolean freeSpot = y == 0 && (x + z) % 2 != 0;
-					if (b == TheDepthsModBlocks.ANCIENT_BONE)
+					if (block == TheDepthsModBlocks.ANCIENT_BONE)
 						assertTrue(freeSpot, x + "," + y + "," + z);
 					else
-						assertSame(y == -1 ? TheDepthsModBlocks.DEPHTS_ROCK : y == 0 && !freeSpot ? TheDepthsModBlocks.MARBLE : Blocks.f_50016_, b);
+						assertSame(y == -1 ? TheDepthsModBlocks.DEPHTS_ROCK : y == 0 && !freeSpot ? TheDepthsModBlocks.MARBLE : Blocks.f_50016_, block);
 				}
 	}
 

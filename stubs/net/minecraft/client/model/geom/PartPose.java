@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
 	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -13,16 +13,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final MobSpawnSettings f_47439_;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.f_47442_ = b.biomeCategory;
-		this.f_47440_ = b.depth;
-		this.f_47441_ = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.f_47443_ = b.specialEffects;
-		this.f_47439_ = b.mobSpawnSettings;
-		this.generationSettings = b.generationSettings;
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.f_47442_ = builder.biomeCategory;
+		this.f_47440_ = builder.depth;
+		this.f_47441_ = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.f_47443_ = builder.specialEffects;
+		this.f_47439_ = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

@@ -9,13 +9,13 @@ public class BiomeSpecialEffects {
 	public final Integer f_47931_;
 	public final Integer f_47932_;
 
-	private BiomeSpecialEffects(Builder b) {
-		this.f_47927_ = b.fogColor;
-		this.f_47928_ = b.waterColor;
-		this.f_47929_ = b.waterFogColor;
-		this.f_47930_ = b.skyColor;
-		this.f_47931_ = b.foliageColorOverride;
-		this.f_47932_ = b.grassColorOverride;
+	private BiomeSpecialEffects(Builder builder) {
+		this.f_47927_ = builder.fogColor;
+		this.f_47928_ = builder.waterColor;
+		this.f_47929_ = builder.waterFogColor;
+		this.f_47930_ = builder.skyColor;
+		this.f_47931_ = builder.foliageColorOverride;
+		this.f_47932_ = builder.grassColorOverride;
 	}
 
 	public static class Builder {

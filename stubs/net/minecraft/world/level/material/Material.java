@@ -9,7 +9,7 @@ public final class Material {
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76317_ = new Material("sand");
-	public static final Material AIR = new Material("air");
+	public static final Material f_76296_ = new Material("air");
 
 	private final String name;
 
